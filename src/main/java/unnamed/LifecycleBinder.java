@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Maps lifecycle events onto controller: create launches, start resumes, stop pauses, destroy
+ * calls q.
+ */
+public final class LifecycleBinder implements mv0 {
+    public final hx scope;
+    public final t9 clock;
+    public final gj1 controller;
+    public final rj1 holder;
+    public final View view;
+
+    public LifecycleBinder(hx scope, t9 clock, gj1 controller, rj1 holder, View view) {
+        this.scope = scope;
+        this.clock = clock;
+        this.controller = controller;
+        this.holder = holder;
+        this.view = view;
+    }
+
+    @Override
+    public final void i(ov0 source, iv0 event) {
+        switch (event) {
+            case ON_CREATE:
+                hx scope = this.scope;
+                // UNDISPATCHED runs the block on the calling thread until its first suspension.
+                p72.J(scope, null, hz.UNDISPATCHED, new fa(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
+
+                return;
+            case ON_START:
+                t9 clock = this.clock;
+
+                if (clock != null) {
+                    zq0 latch = (zq0) clock.g;
+                    // The inner lock on the same object is re-entrant. Once d is true, later
+                    // ON_START events skip this block.
+                    synchronized (latch.a) {
+                        boolean d;
+                        synchronized (latch.a) {
+                            d = latch.d;
+                        }
+                        if (!d) {
+                            // Swap the waiting list out and resume every waiter once
+                            ArrayList arrayList = latch.b;
+                            // Swapping in the spare list lets waiters added during resumption land
+                            // in a fresh list. The old one is then cleared for reuse.
+                            latch.b = latch.c;
+                            latch.c = arrayList;
+                            latch.d = true;
+                            int size = arrayList.size();
+                            for (int i = 0; i < size; i++) {
+                                ((jx) arrayList.get(i)).resumeWith(m92.a);
+                            }
+                            arrayList.clear();
+                        }
+                    }
+                }
+                gj1 controller = this.controller;
+                pn continuation = null;
+                synchronized (controller.b) {
+                    // Resumes only if ON_STOP had paused it. The continuation is resumed outside
+                    // the lock.
+                    if (controller.q) {
+                        controller.q = false;
+                        continuation = controller.r();
+                    }
+                }
+                if (continuation != null) {
+                    m92 unit = m92.a;
+                    ((qn) continuation).resumeWith(unit);
+                }
+
+                return;
+            case ON_STOP:
+                controller = this.controller;
+                synchronized (controller.b) {
+                    controller.q = true;
+
+                }
+
+                return;
+            case ON_DESTROY:
+                this.controller.q();
+
+                return;
+            default:
+        }
+    }
+}
