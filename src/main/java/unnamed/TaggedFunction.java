@@ -6,6 +6,7 @@ import com.evvanor.chat.data.remote.LiveSearchEngine;
 import com.evvanor.chat.data.remote.EvvanorStreamClient;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonBuilder;
 
 // One function class whose body is chosen by the variant tag.
 public final class TaggedFunction implements UnaryFunction {
@@ -155,9 +156,9 @@ public final class TaggedFunction implements UnaryFunction {
                 builder.append(value);
                 return builder.toString();
             case 23:
-                return LiveSearchEngine.configureJson((JsonSettings) obj);
+                return LiveSearchEngine.configureJson((JsonBuilder) obj);
             case 24:
-                return EvvanorStreamClient.configureJson((JsonSettings) obj);
+                return EvvanorStreamClient.configureJson((JsonBuilder) obj);
             case 25:
                 DefaultRandom defaultRandom = RandomHolder.DEFAULT;
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives 65536 to

@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -29,12 +30,12 @@ class LiveSearchEngine {
         .readTimeout(8, TimeUnit.SECONDS)
         .build()
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { configureJson(this) }
 
     /**
      * Routes are tried in fixed order and the first non-null result wins, so a route that matches
      * but fails falls through to the later ones. Only the weather route gets the lowercased text;
-     * the others get the original query. Returns null when no route matches or every matching
+     * the others get the original query and strip their lead phrases ignoring case. Returns null when no route matches or every matching
      * route fails.
      */
     suspend fun resolveGrounding(userQuery: String): GroundingResult? = withContext(Dispatchers.IO) {
@@ -107,7 +108,7 @@ class LiveSearchEngine {
             if (city.isEmpty()) city = "Gandhidham"
 
             // Geocode step 1
-            val geoUrl = "https://geocoding-api.open-meteo.com/v1/search?name=${URLEncoder.encode(city, "UTF-8")}&count=1"
+            val geoUrl = "${Endpoints.geocoding}/v1/search?name=${URLEncoder.encode(city, "UTF-8")}&count=1"
             // count=1 asks the geocoder for one match, and only results[0] is read below.
             val geoReq = Request.Builder().url(geoUrl).build()
             val geoResp = http.newCall(geoReq).execute()
@@ -127,7 +128,7 @@ class LiveSearchEngine {
             val country = firstRes["country"]?.jsonPrimitive?.contentOrNull ?: ""
 
             // Weather Telemetry Step 2
-            val wxUrl = "https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lon&current=temperature_2m,relative_humidity_2m,weather_code,wind_speed_10m&timezone=auto"
+            val wxUrl = "${Endpoints.forecast}/v1/forecast?latitude=$lat&longitude=$lon&current=temperature_2m,relative_humidity_2m,weather_code,wind_speed_10m&timezone=auto"
             // The fields named in current= must match the keys read from the "current" object
             // below. timezone=auto makes the service pick the timezone from the coordinates.
             val wxReq = Request.Builder().url(wxUrl).build()
@@ -183,17 +184,17 @@ class LiveSearchEngine {
     // --- 2. Google News RSS Feed Live Extractor ---
     private suspend fun fetchNewsData(query: String): GroundingResult? {
         try {
-            var cleanQuery = query.replace("news on", "")
-                .replace("news about", "")
-                .replace("what is the latest news in", "")
-                .replace("latest news in", "")
-                .replace("today", "")
+            var cleanQuery = query.replace("news on", "", ignoreCase = true)
+                .replace("news about", "", ignoreCase = true)
+                .replace("what is the latest news in", "", ignoreCase = true)
+                .replace("latest news in", "", ignoreCase = true)
+                .replace("today", "", ignoreCase = true)
                 .trim()
 
             // A query made only of the stripped phrases falls back to a fixed topic.
             if (cleanQuery.isEmpty()) cleanQuery = "technology"
 
-            val rssUrl = "https://news.google.com/rss/search?q=${URLEncoder.encode(cleanQuery, "UTF-8")}&hl=en-US&gl=US&ceid=US:en"
+            val rssUrl = "${Endpoints.news}/rss/search?q=${URLEncoder.encode(cleanQuery, "UTF-8")}&hl=en-US&gl=US&ceid=US:en"
             val request = Request.Builder()
                 .url(rssUrl)
                 .header("User-Agent", "Mozilla/5.0")
@@ -279,10 +280,10 @@ class LiveSearchEngine {
     // --- 3. Wikipedia Encyclopedia REST Extractor ---
     private suspend fun fetchEncyclopedicData(query: String): GroundingResult? {
         try {
-            val topic = query.replace("who is", "")
-                .replace("who was", "")
-                .replace("what is the history of", "")
-                .replace("biography of", "")
+            val topic = query.replace("who is", "", ignoreCase = true)
+                .replace("who was", "", ignoreCase = true)
+                .replace("what is the history of", "", ignoreCase = true)
+                .replace("biography of", "", ignoreCase = true)
                 .replace("?", "")
                 .trim()
 
@@ -292,7 +293,7 @@ class LiveSearchEngine {
             // Spaces become underscores before encoding, because URLEncoder would turn them into
             // "+". For example, "ada lovelace" becomes "ada_lovelace".
             val cleanTitle = topic.replace(" ", "_")
-            val wikiUrl = "https://en.wikipedia.org/api/rest_v1/page/summary/${URLEncoder.encode(cleanTitle, "UTF-8")}"
+            val wikiUrl = "${Endpoints.wikipedia}/api/rest_v1/page/summary/${URLEncoder.encode(cleanTitle, "UTF-8")}"
 
             val request = Request.Builder()
                 .url(wikiUrl)
@@ -327,7 +328,7 @@ class LiveSearchEngine {
     private suspend fun fetchWebData(query: String): GroundingResult? {
         try {
             val encoded = URLEncoder.encode(query, "UTF-8")
-            val ddgUrl = "https://html.duckduckgo.com/html/?q=$encoded"
+            val ddgUrl = "${Endpoints.web}/html/?q=$encoded"
 
             val request = Request.Builder()
                 .url(ddgUrl)
@@ -367,5 +368,14 @@ class LiveSearchEngine {
             }
         } catch (e: Exception) {}
         return null
+    }
+
+    companion object {
+        /** The Json settings of this engine: unknown keys are ignored. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): Any {
+            builder.ignoreUnknownKeys = true
+            return Unit
+        }
     }
 }
