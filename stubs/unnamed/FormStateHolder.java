@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under a per-file name; SnapshotState implements it.
+package unnamed;
+
+public interface FormStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

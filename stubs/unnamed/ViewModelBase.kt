@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle's ViewModel: a scope on the main thread that ends with clear().
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class ViewModelBase {
+    /** viewModelScope. */
+    @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        viewModelScope.cancel()
+        onCleared()
+    }
+}

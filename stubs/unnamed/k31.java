@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under its R8 name; SnapshotState implements it.
+package unnamed;
+
+public interface k31 {
+    Object getValue();
+
+    void setValue(Object value);
+}
