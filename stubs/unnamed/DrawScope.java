@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' DrawScope, the receiver of drawing calls.
+package unnamed;
+
+public interface DrawScope {
+}

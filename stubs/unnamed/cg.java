@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ArrayMap, a SimpleArrayMap (uv1 holds the behaviour).
+package unnamed;
+
+public class cg extends uv1 {
+}
