@@ -10,4 +10,9 @@ public final class Closer {
     public static void checkOffsetAndCount(long size, long offset, long count) {
         Util.checkOffsetAndCount(size, offset, count);
     }
+
+    /** okhttp's closeQuietly(Closeable) (TtsSpeakAction), handed on to okhttp3.internal.Util. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

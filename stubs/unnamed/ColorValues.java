@@ -3,7 +3,18 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color.Black, the default fill of a material icon, under two names. */
+    public static final long black = ColorValue.defaultFill;
+    public static final long defaultColor = ColorValue.defaultFill;
+    /** Color.Transparent. */
+    public static final long transparent = ColorValue.pack(0x00000000);
+
     private ColorValues() {
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return rr.b(alpha, color);
     }
 
     public static float red(long color) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Function0<?> defaultFactory;
 
     public CompositionLocal(Object defaultFactory, byte tag) {
@@ -13,6 +13,15 @@ public class CompositionLocal {
 
     public CompositionLocal(Object defaultFactory) {
         this(defaultFactory, (byte) 0);
+    }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 
     public Object defaultValue() {

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.serialization's SerialKind (a sealed class Java cannot extend): it holds
-// the real kind and hands equality, hashing and text on to it.
+// the real kind and hands equality, hashing and text on to it. R8 also merged a material-icons
+// getter into this name (icon).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class ElementKind {
+public class ElementKind extends unnamed.SerialKind {
     public final SerialKind kind;
 
     public ElementKind(SerialKind kind) {
@@ -24,5 +25,13 @@ public class ElementKind {
     @Override
     public String toString() {
         return this.kind.toString();
+    }
+
+    /**
+     * The Thinking Mode header's icon, a material-icons getter merged into this name; which icon
+     * cannot be seen, so Filled.Lightbulb is taken.
+     */
+    public static lk0 icon() {
+        return lk0.named("Filled.Lightbulb");
     }
 }

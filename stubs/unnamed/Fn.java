@@ -24,11 +24,14 @@ public final class Fn {
         return ((Function2<Object, Object, ?>) f).invoke(a, b);
     }
 
-    /** Runs composable content: a Function3 gets the scope, a Function2 does without it. */
+    /**
+     * Runs composable content: a Function3 gets the scope (ContentScope, of every scope type, when
+     * the caller has none), a Function2 does without it.
+     */
     @SuppressWarnings("unchecked")
     public static Object content(Object f, Object scope, UiComposer composer) {
         if (f instanceof Function3) {
-            return ((Function3<Object, Object, Object, ?>) f).invoke(scope, composer, 0);
+            return ((Function3<Object, Object, Object, ?>) f).invoke(scope != null ? scope : ContentScope.INSTANCE, composer, 0);
         }
         return call2(f, composer, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity whose fully-drawn reporter is
-// made on first use.
+// made on first use, and which owns an OnBackPressedDispatcher (BackDispatcher).
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +7,12 @@ import android.app.Activity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class HostActivity extends Activity {
+public class HostActivity extends Activity implements BackDispatcherOwner {
     public final Lazy drawState = LazyKt.lazy(DrawKey::new);
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    @Override
+    public BackDispatcher dispatcher() {
+        return backDispatcher;
+    }
 }

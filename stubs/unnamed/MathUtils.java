@@ -1,8 +1,12 @@
 // Stand-in for Compose ui-graphics' colorspace matrix helpers. Matrices are 3x3, column-major:
-// element [3 * col + row].
+// element [3 * col + row]. R8 also merged Compose foundation's Arrangement.Top in under this name
+// (defaultArrangement).
 package unnamed;
 
 public final class MathUtils {
+    /** Arrangement.Top, a column's default (AboutScreenContent merges it in under this name). */
+    public static final Object defaultArrangement = kq0.c_2;
+
     private MathUtils() {
     }
 

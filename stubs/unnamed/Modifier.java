@@ -5,7 +5,15 @@ package unnamed;
 import java.util.List;
 
 public class Modifier extends UiModifier {
-    public static final Modifier INSTANCE = k11.a;
+    /**
+     * The empty modifier, k11.a. k11 is a subclass, so its instance cannot be read while this class
+     * is being initialized: k11's initializer sets this field, and this class starts k11's.
+     */
+    public static k11 INSTANCE;
+
+    static {
+        k11.init();
+    }
 
     public Modifier() {
     }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class RestartScope {
     public Object block;
+    public Object listener;
 }

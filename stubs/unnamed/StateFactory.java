@@ -1,5 +1,6 @@
 // Stand-in for an R8 grab-bag of statics: the Kotlin stdlib's copyOfRange bound check (handed on
-// to the stdlib) and Compose animation-core's spring() with its defaults (a plain stand-in).
+// to the stdlib), joinToString, Compose animation-core's spring() and tween() with their defaults,
+// and material3's Button (render).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -18,5 +19,28 @@ public class StateFactory {
             visibilityThreshold = null;
         }
         return new gy1(dampingRatio, gy1.STIFFNESS_MEDIUM, visibilityThreshold);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask 24: limit and truncated take their defaults. */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
+
+
+    /** tween(durationMillis, delayMillis, easing); mask 2 and 4 leave delay (0) and easing at their defaults. */
+    public static TimedSpec animationSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TimedSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+     * content) with its $default mask, handed on to the Button stand-in.
+     */
+    public static void render(Action onClick, Bounds modifier, boolean enabled, dv1 shape, km colors, tk elevation,
+                              fb1 contentPadding, Semantics content, uu composer, int changed, int mask) {
+        wk.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
     }
 }

@@ -367,19 +367,19 @@ public class UiComposer {
     }
 
     /** The provided locals, as CompositionLocalMap: only passed on to node setters here. */
-    public final Object currentLocals() {
-        return locals.peek();
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(locals.peek());
     }
 
-    public final Object currentLocalMap() {
-        return locals.peek();
+    public final CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(locals.peek());
     }
 
-    public final Object currentCompositionLocalMap() {
-        return locals.peek();
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals.peek());
     }
 
-    public final Object m() {
-        return locals.peek();
+    public final CompositionLocalMap m() {
+        return new CompositionLocalMap(locals.peek());
     }
 }

@@ -2,6 +2,8 @@
 // layout, a text, a button, a field, a switch, a dialog...), printed and driven by ComposeHost.
 package unnamed
 
+import kotlin.Unit
+
 class UiNode(@JvmField val type: String) {
     @JvmField val props: MutableMap<String, Any?> = LinkedHashMap()
     @JvmField val children: MutableList<UiNode> = ArrayList()

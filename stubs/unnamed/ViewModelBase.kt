@@ -12,8 +12,12 @@ abstract class ViewModelBase {
 
     protected open fun onCleared() {}
 
+    /** onCleared under the name BackStackEntryIdHolder gives it. */
+    open fun close() {}
+
     fun clear() {
         viewModelScope.cancel()
         onCleared()
+        close()
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class n11 extends Bounds {
+public class n11 extends EmptyModifier {
     public n11() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface sf0 extends Function1<Object, Object> {
+public interface sf0 extends Function1<Object, Object>, Scope {
     Object d(Object value);
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class AboutScreenContent implements ComposeLambda {
 
-    public final AppTheme theme;
+    public final Analytics theme;
 
     public final ProfileCallbacks navigationState;
 
@@ -21,7 +21,7 @@ public final class AboutScreenContent implements ComposeLambda {
      * Holds what the body reads. theme, navigationState and context key the remembered contact
      * actions, and the two click holders feed the policy actions.
      */
-    public AboutScreenContent(AppTheme theme, ProfileCallbacks navigationState, Context context, FormStateHolder onPrivacyClick, FormStateHolder onTermsClick) {
+    public AboutScreenContent(Analytics theme, ProfileCallbacks navigationState, Context context, FormStateHolder onPrivacyClick, FormStateHolder onTermsClick) {
         this.theme = theme;
         this.navigationState = navigationState;
         this.context = context;
@@ -90,7 +90,7 @@ public final class AboutScreenContent implements ComposeLambda {
                 VectorBuilder globe = new VectorBuilder("Filled.Language", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                PathCommands path = new PathCommands((byte) 1);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.smoothCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -169,13 +169,13 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue = new ContactLinkAction(this.theme, this.navigationState, this.context, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AboutComponents.contactRow(globeIcon, "Website", "acmestudio.example", (Action) rememberedValue, composer, 432);
+            UiHelpers.copyableInfoRow(globeIcon, "Website", "acmestudio.example", (Action) rememberedValue, composer, 432);
             VectorIcon shareIcon = TextUnits.shareIcon;
             if (shareIcon == null) {
                 VectorBuilder globe2 = new VectorBuilder("Filled.Share", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                PathCommands path = new PathCommands((byte) 1);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);
@@ -210,7 +210,7 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue_1 = new ContactLinkAction(this.theme, this.navigationState, this.context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue_1);
             }
-            AboutComponents.contactRow(shareIcon, "Instagram", "@acmestudio", (Action) rememberedValue_1, composer, 432);
+            UiHelpers.copyableInfoRow(shareIcon, "Instagram", "@acmestudio", (Action) rememberedValue_1, composer, 432);
             // This icon comes from a helper instead of being built inline here.
             VectorIcon mailIcon = IconCache.mailIcon();
             boolean emailInputsChanged = composer.changed(this.theme) | composer.changed(this.navigationState) | composer.changed(this.context);
@@ -219,13 +219,13 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue_2 = new ContactLinkAction(this.theme, this.navigationState, this.context, (byte) 2);
                 composer.updateRememberedValue(rememberedValue_2);
             }
-            AboutComponents.contactRow(mailIcon, "Email Support", "info@acmestudio.example", (Action) rememberedValue_2, composer, 432);
+            UiHelpers.copyableInfoRow(mailIcon, "Email Support", "info@acmestudio.example", (Action) rememberedValue_2, composer, 432);
             VectorIcon callIcon = CommonUtils.callIcon;
             if (callIcon == null) {
                 VectorBuilder globe3 = new VectorBuilder("Filled.Call", false);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                PathCommands path = new PathCommands((byte) 1);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(20.01F, 15.38F);
                 path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
                 path.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
@@ -252,7 +252,7 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue_3 = new ContactLinkAction(this.theme, this.navigationState, this.context, (byte) 3);
                 composer.updateRememberedValue(rememberedValue_3);
             }
-            AboutComponents.contactRow(callIcon, "Contact Number", "+1 555 0100", (Action) rememberedValue_3, composer, 432);
+            UiHelpers.copyableInfoRow(callIcon, "Contact Number", "+1 555 0100", (Action) rememberedValue_3, composer, 432);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(BaseModifier.INSTANCE, 16.0F));
             TextViews.text("LEGAL & POLICIES", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
             // A full-width row with 8 spacing between its children holds the first two policy
@@ -286,14 +286,14 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue_4 = new PolicyLinkAction(this.onPrivacyClick, this.onTermsClick, (byte) 1);
                 composer.updateRememberedValue(rememberedValue_4);
             }
-            AboutComponents.policyButton("Privacy Policy", icon, (Action) rememberedValue_4, composer, 390);
+            UiHelpers.chipButton("Privacy Policy", icon, (Action) rememberedValue_4, composer, 390);
             Bounds termsModifier = RowWeights.equalWeight();
             Object rememberedValue_5 = composer.rememberedValue();
             if (rememberedValue_5 == boxScopeInstance) {
                 rememberedValue_5 = new PolicyLinkAction(this.onPrivacyClick, this.onTermsClick, (byte) 2);
                 composer.updateRememberedValue(rememberedValue_5);
             }
-            AboutComponents.policyButton("Terms of Service", termsModifier, (Action) rememberedValue_5, composer, 390);
+            UiHelpers.chipButton("Terms of Service", termsModifier, (Action) rememberedValue_5, composer, 390);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(BaseModifier.INSTANCE, 6.0F));
             // The refunds button sits outside the row, on its own line at full width.
@@ -303,15 +303,15 @@ public final class AboutScreenContent implements ComposeLambda {
                 rememberedValue_6 = new PolicyLinkAction(this.onPrivacyClick, this.onTermsClick, (byte) 3);
                 composer.updateRememberedValue(rememberedValue_6);
             }
-            AboutComponents.policyButton("Refunds & Cancellation Policy", modifier_iv, (Action) rememberedValue_6, composer, 438);
+            UiHelpers.chipButton("Refunds & Cancellation Policy", modifier_iv, (Action) rememberedValue_6, composer, 438);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(BaseModifier.INSTANCE, 16.0F));
             TextViews.text("FREQUENTLY ASKED QUESTIONS", androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
             // FAQ entries are fixed text; each question and its answer are passed as two literal
             // strings.
-            AboutComponents.faqItem("What is Axiom Intelligence?", "Axiom is an executive-grade AI chat assistant powered by high-speed neural models and live grounding search engines, delivering rigorous answers and code solutions.", composer, 54);
-            AboutComponents.faqItem("How does 3-Tier Thinking work?", "Fast mode gives you immediate inference without search. Balanced mode automatically adds live weather, news, and factual telemetry. Deep Research combines multi-source search engines with full reasoning traces.", composer, 54);
-            AboutComponents.faqItem("Are my chats saved to the cloud?", "Yes. All conversations are synced to encrypted server persistence per user account, allowing you to restore your sessions anywhere upon logging in.", composer, 54);
-            AboutComponents.faqItem("How does Bespoke App Lock work?", "You can secure your chat sessions using your device biometrics, a custom 4-digit PIN, or an interactive node-grid pattern lock.", composer, 54);
+            UiHelpers.expandableNote("What is Axiom Intelligence?", "Axiom is an executive-grade AI chat assistant powered by high-speed neural models and live grounding search engines, delivering rigorous answers and code solutions.", composer, 54);
+            UiHelpers.expandableNote("How does 3-Tier Thinking work?", "Fast mode gives you immediate inference without search. Balanced mode automatically adds live weather, news, and factual telemetry. Deep Research combines multi-source search engines with full reasoning traces.", composer, 54);
+            UiHelpers.expandableNote("Are my chats saved to the cloud?", "Yes. All conversations are synced to encrypted server persistence per user account, allowing you to restore your sessions anywhere upon logging in.", composer, 54);
+            UiHelpers.expandableNote("How does Bespoke App Lock work?", "You can secure your chat sessions using your device biometrics, a custom 4-digit PIN, or an interactive node-grid pattern lock.", composer, 54);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(BaseModifier.INSTANCE, 10.0F));
             // The footer uses the secondary color at 60% alpha.
             TextViews.text("Axiom Chat App • Version 1.0.0 (Production Build)", null, ColorValues.withAlpha(0.6F, ((AppColors) composer.consume(led)).secondaryText), TextUnits.sp(11), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);

@@ -37,11 +37,11 @@ public final class AuthScreenContent implements uf0 {
                         composer.a0(rememberedValue);
                     }
                     qf0 action2 = (qf0) rememberedValue;
-                    // The button is enabled only when the invite code is exactly 6 characters long
-                    // and the form is not read-only. For example, "12345" gives false, and
-                    // "123456" gives true only while readOnly is false. Any 6 characters count,
+                    // The button is enabled only when the code is exactly 6 characters long
+                    // and no request is running. For example, "12345" gives false, and
+                    // "123456" gives true only while loading is false. Any 6 characters count,
                     // not just digits.
-                    boolean z = ((FormState) formStateHolder.getValue()).inviteCode.length() == 6 && !((FormState) formStateHolder.getValue()).readOnly;
+                    boolean z = ((FormState) formStateHolder.getValue()).otp.length() == 6 && !((FormState) formStateHolder.getValue()).loading;
                     pm1 roundedCornerShape = qm1.a(10.0F);
                     fb1 buttonDefaults = lm.a;
                     q60 providableCompositionLocal = wr.a;
@@ -113,13 +113,13 @@ public final class AuthScreenContent implements uf0 {
                     }
                     oa setter4 = iu.c;
                     oz0.z(composer3, setter4, materialize);
-                    // When loading is true, the name, date-of-birth, city and role fields are
+                    // When isSignUp is true, the name, date-of-birth, city and role fields are
                     // added above email and password, and the "Forgot password?" link below is
                     // hidden. Both checks read the same flag, so the two sections never show
                     // together.
-                    if (((FormState) formStateHolder3.getValue()).loading) {
+                    if (((FormState) formStateHolder3.getValue()).isSignUp) {
                         composer3.Q(735855995);
-                        String name = ((FormState) formStateHolder3.getValue()).name;
+                        String name = ((FormState) formStateHolder3.getValue()).displayName;
                         boolean changedInstance2 = composer3.h(authViewModel3);
                         Object rememberedValue3 = composer3.G();
                         if (changedInstance2 || rememberedValue3 == mu.a) {
@@ -311,7 +311,7 @@ public final class AuthScreenContent implements uf0 {
                         // group on either path.
                         composer3.Q(725703588);
                     }
-                    // Closes whichever group the loading check opened.
+                    // Closes whichever group the isSignUp check opened.
                     composer3.p(false);
                     String email = ((FormState) formStateHolder3.getValue()).email;
                     boolean changedInstance5 = composer3.h(authViewModel3);
@@ -341,9 +341,9 @@ public final class AuthScreenContent implements uf0 {
                     pm1 roundedCornerShape7 = qm1.a(12.0F);
                     u22 textFieldColors5 = kq0.k(composer3);
                     ra1.a(password, (sf0) functionWrapper5, b6, false, null, g10.m, null, g10.n, passwordVisualTransformation, keyboardOptions3, null, true, 0, 0, roundedCornerShape7, textFieldColors5, composer3, 102236544, 12779520, 1916600);
-                    // The same key, 725703588, marks the empty branch in both loading checks. In
+                    // The same key, 725703588, marks the empty branch in both isSignUp checks. In
                     // each check the branch with content uses its own distinct key.
-                    if (((FormState) formStateHolder3.getValue()).loading) {
+                    if (((FormState) formStateHolder3.getValue()).isSignUp) {
                         composer3.Q(725703588);
                     } else {
                         composer3.Q(743070656);
@@ -385,12 +385,12 @@ public final class AuthScreenContent implements uf0 {
                     composer3.p(false);
                     // The info and error blocks each show only while their message is non-null.
                     // Both can show at once.
-                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).infoMessage != null, null, null, null, null, p72.N(873593846, new FormStateLambda(formStateHolder3, (byte) 4), composer3), composer3, 1572870, 30);
-                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).errorMessage != null, null, null, null, null, p72.N(427043117, new FormStateLambda(formStateHolder3, (byte) 5), composer3), composer3, 1572870, 30);
+                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).successMessage != null, null, null, null, null, p72.N(873593846, new FormStateLambda(formStateHolder3, (byte) 4), composer3), composer3, 1572870, 30);
+                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).error != null, null, null, null, null, p72.N(427043117, new FormStateLambda(formStateHolder3, (byte) 5), composer3), composer3, 1572870, 30);
                     my0.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 18.0F));
                     // Despite its name, this holds the enabled flag: the bottom button is enabled
-                    // whenever the form is not read-only.
-                    boolean changed3 = !((FormState) formStateHolder3.getValue()).readOnly;
+                    // whenever no request is running.
+                    boolean changed3 = !((FormState) formStateHolder3.getValue()).loading;
                     pm1 roundedCornerShape8 = qm1.a(12.0F);
                     fb1 buttonDefaults3 = lm.a;
                     q60 providableCompositionLocal6 = wr.a;

@@ -30,7 +30,7 @@ public final class BooleanStateSetter implements Action {
                 formStateHolder.setValue(null);
                 return unit;
             case 4:
-                int i = MainActivity.INIT_MARKER;
+                int i = MainActivity.stability;
                 formStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 5:

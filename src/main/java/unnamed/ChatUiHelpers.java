@@ -23,9 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class ChatUiHelpers {
 
-    public static StyleRef defaultStyleA;
-    public static StyleRef defaultStyleB;
-    public static StyleRef defaultStyleC;
+    public static ImageVector defaultStyleA;
+    public static ImageVector defaultStyleB;
+    public static ImageVector defaultStyleC;
 
     public ChatUiHelpers() {
         new ConcurrentHashMap<>();
@@ -38,11 +38,11 @@ public abstract class ChatUiHelpers {
     public static final Object launchSuspendingPass(NodeHandle node, Rect rect, ContinuationImpl continuation) {
         if (((LayoutNode) node).node.isAttached) {
             ScopeHandle scope = Nodes.scopeOf(node);
-            NodeHolder holder;
+            BringIntoViewParent holder;
             if (!((LayoutNode) node).node.isAttached) {
                 holder = null;
             } else {
-                NodeHolder found = (NodeHolder) ComposeUtils.findAncestor(node, NodeKeys.bringIntoViewKey);
+                BringIntoViewParent found = (BringIntoViewParent) ComposeUtils.findAncestor(node, NodeKeys.bringIntoViewKey);
                 // If no ancestor is found under the bring-into-view key, a default lookup bound to
                 // this node is used.
                 holder = found == null ? new NodeLookupDefault(node) : found;
@@ -323,14 +323,14 @@ public abstract class ChatUiHelpers {
             // The owner's creation extras are used when it provides them, and empty extras
             // otherwise.
             CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ComposeUtils.viewModel(ClassRefs.of(SourceViewModel.class), owner, null, null, extras, composer);
+            ViewModelBase viewModel = ComposeUtils.viewModel(ClassRefs.of(BackStackEntryIdHolder.class), owner, null, null, extras, composer);
             composer.end(false);
-            SourceViewModel sourceViewModel = (SourceViewModel) viewModel;
+            BackStackEntryIdHolder sourceViewModel = (BackStackEntryIdHolder) viewModel;
             // A WeakReference is stored so the view model does not keep the source reachable.
-            sourceViewModel.sourceRef = new WeakReference<>(source);
+            sourceViewModel.saveableStateHolderRef = new WeakReference<>(source);
             // Flag bits 1–3 move to bits 7–9 and bits 4–6 stay in place. For example, dirty 0x12
             // becomes 0x80 | 0x10 = 0x90.
-            source.render(sourceViewModel.state, lifecycleState, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            source.render(sourceViewModel.entryId, lifecycleState, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -349,7 +349,7 @@ public abstract class ChatUiHelpers {
             modifier = bounds;
         } else {
             boolean contentBlank = TextUtils.isBlank(content);
-            Modifier modifierRoot = Modifier.INSTANCE;
+            Bounds modifierRoot = Modifier.INSTANCE;
             if (contentBlank && TextUtils.isBlank(thinking)) {
                 // Nothing streamed yet: show the placeholder bubble
                 composer.startReplaceGroup(-254448238);
@@ -387,7 +387,7 @@ public abstract class ChatUiHelpers {
             } else {
                 composer.startReplaceGroup(-253724450);
                 // The "assistant" role makes ChatBubble lay this out as a non-user bubble.
-                ChatMessage chatMessage = new ChatMessage("streaming", "assistant", content, thinking, 0L, null, 48, null);
+                ChatMessage chatMessage = new ChatMessage("streaming", "assistant", content, thinking, 0L, "");
                 modifier = modifierRoot;
                 // Defaults 6 marks isStreaming and the action as omitted. ChatBubble then uses
                 // false and a remembered no-op instead of the values passed here.
@@ -413,7 +413,7 @@ public abstract class ChatUiHelpers {
         return typeDescriptor.isNullable() ? unwrapNullable(typeDescriptor.getElement(0), descriptorResolver) : typeDescriptor;
     }
 
-    public static final MutableValue rememberObserved(ChatStream chatStream, Object initial, Composer composer, int changed, int defaults) {
+    public static final MutableValue rememberObserved(kotlinx.coroutines.flow.Flow chatStream, Object initial, Composer composer, int changed, int defaults) {
         Density density = Density.INSTANCE;
         boolean keysChanged = composer.changedInstance(density) | composer.changedInstance(chatStream);
         Object collector = composer.rememberedValue();

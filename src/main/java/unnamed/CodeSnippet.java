@@ -89,7 +89,7 @@ public final class CodeSnippet implements ComposeLambda {
             Ranges.update(composer, setModifier, headerMaterialized);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String upper = this.code.toUpperCase(locale);
+            String upper = this.language.toUpperCase(locale);
             upper.getClass();
             // A blank title falls back to "SNIPPET".
             String title = Texts.isBlank(upper) ? "SNIPPET" : upper;
@@ -105,12 +105,12 @@ public final class CodeSnippet implements ComposeLambda {
             boolean changedCallbacks = composer.changedInstance(profileCallbacks);
             CodeActions codeActions = this.actions;
             boolean changedActions = changedCallbacks | composer.changedInstance(codeActions);
-            String languageText = this.language;
+            String languageText = this.code;
             boolean changedAny = changedActions | composer.changed(languageText);
             Object remembered = composer.rememberedValue();
             ValueState copiedState = this.copied;
             ValueState copiedValue;
-            // The click handler is rebuilt only when callbacks, actions or language changed, or
+            // The click handler is rebuilt only when callbacks, actions or code changed, or
             // nothing is remembered yet. Otherwise the remembered one is reused.
             if (!changedAny && remembered != Composers.EMPTY) {
                 copiedValue = copiedState;

@@ -23,7 +23,8 @@ class DispatcherSet(context: Context) {
     /** "light", "dark" or "pitch_black". */
     val theme: StateFlow<String> get() = themeFlow
     /** The sent bubble's colour as "#RRGGBB". */
-    val accentColorHex: StateFlow<String> get() = accentFlow
+    @JvmField val accentColorHex: StateFlow<String> = accentFlow
+    fun getAccentColorHex(): StateFlow<String> = accentColorHex
     /** "fast", "balanced" or "deep". */
     val mode: StateFlow<String> get() = modeFlow
     /** "professional", "witty", "technical" or "friendly". */

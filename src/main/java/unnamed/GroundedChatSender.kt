@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.Unit
 import com.evvanor.chat.data.model.ChatMessage
 import com.evvanor.chat.data.model.ChatTemplateKwargs
 import com.evvanor.chat.data.model.NvidiaChatRequest
 import com.evvanor.chat.data.model.WireMessage
 import com.evvanor.chat.data.remote.GroundingResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -74,9 +78,9 @@ suspend fun GroundedChatSender(service: ChatViewModel, conversationId: String, u
 
         // Thinking is requested in every mode except "fast", including unrecognised modes.
         val isThinking = mode != "fast"
-        val request = NvidiaChatRequest(messages = messages, kwargs = ChatTemplateKwargs(isThinking))
+        val request = NvidiaChatRequest(messages = messages, chatTemplateKwargs = ChatTemplateKwargs(isThinking))
 
-        state.value = state.value.copy(isBusy = true, streamBuf = "", reasonBuf = "", groundBadge = badge, error = null)
+        state.value = state.value.copy(isLoading = true, streamBuf = "", reasonBuf = "", groundBadge = badge, errorMessage = null)
 
         // Each buffer holds the whole text so far, so state always receives the full text rather
         // than the latest delta.
@@ -94,7 +98,7 @@ suspend fun GroundedChatSender(service: ChatViewModel, conversationId: String, u
                     state.value = state.value.copy(streamBuf = textBuf)
                 }
                 is StreamEvent.Failure -> {
-                    state.value = state.value.copy(error = ev.message, isBusy = false)
+                    state.value = state.value.copy(errorMessage = ev.message, isLoading = false)
                 }
                 StreamEvent.Complete -> Unit
             }
@@ -109,8 +113,8 @@ suspend fun GroundedChatSender(service: ChatViewModel, conversationId: String, u
                     ChatMessage(
                         role = "assistant",
                         content = textBuf,
-                        reasoning = thinkBuf,
-                        grounding = badge
+                        thinking = thinkBuf,
+                        sourceBadge = badge
                     ),
                     conversationId,
                     model,
@@ -118,10 +122,26 @@ suspend fun GroundedChatSender(service: ChatViewModel, conversationId: String, u
             }
         }
     } catch (t: Throwable) {
-        state.value = state.value.copy(error = t.message ?: "Something went wrong")
+        state.value = state.value.copy(errorMessage = t.message ?: "Something went wrong")
     } finally {
         // Runs on success, failure and exception. It clears the busy flag, buffers and badge, but
         // leaves any error set for display.
-        state.value = state.value.copy(isBusy = false, streamBuf = "", reasonBuf = "", groundBadge = "")
+        state.value = state.value.copy(isLoading = false, streamBuf = "", reasonBuf = "", groundBadge = "")
+    }
+}
+
+/**
+ * The send in the form ChatAction launches it: a coroutine block (CoroutineScope, Continuation) that
+ * runs the suspend function above.
+ */
+class GroundedChatSender(
+    private val service: ChatViewModel,
+    private val conversationId: String,
+    private val userMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val send: suspend () -> Unit = { GroundedChatSender(service, conversationId, userMessage) }
+        return send.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -71,7 +71,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
             Semantics semantics = (Semantics)scope;
             // Mode 0 mixes a fixed flag word and passes its own changedFlags through unchanged, as
             // a separate argument.
-            int flags = Flags.mix(805306417);
+            int flags = UiHelpers.normalizeChangedFlags(805306417);
             short changedFlags = this.changedFlags;
             StateFactory.render(action, this.bounds, this.enabled, firstValue, secondValue, thirdValue, this.density, semantics, composer, flags, changedFlags);
             return unit;
@@ -84,7 +84,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
             Layout2 layout = (Layout2)third;
             sf0 callback = (sf0)scope;
             // Mode 1 forces bit 0 on before mixing, so 6 becomes 7 and 7 stays 7.
-            int renderFlags = Flags.mix(this.changedFlags | 1);
+            int renderFlags = UiHelpers.normalizeChangedFlags(this.changedFlags | 1);
             RenderPass.draw(this.bounds, renderer, this.density, contents, slot, layout, this.enabled, callback, renderComposer, renderFlags);
             return unit;
       }

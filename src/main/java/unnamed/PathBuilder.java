@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 public final class PathBuilder implements PathOps {
     public final ArrayList commands;
+    // The same list under the name the icon code reads.
+    public final ArrayList nodes;
 
     /**
      * The byte only picks the initial capacity: 1 gives 32, 2 and 3 the default, anything else 20.
@@ -26,6 +28,7 @@ public final class PathBuilder implements PathOps {
                 this.commands = new ArrayList(20);
                 break;
         }
+        this.nodes = this.commands;
     }
 
     /**
@@ -199,5 +202,60 @@ public final class PathBuilder implements PathOps {
             arrayList.add(new PathPoint(f, f2, polygon.vertex(nextInt)));
         }
         this.commands = arrayList;
+        this.nodes = arrayList;
+    }
+
+    // The icon code calls the vector path commands by their Compose names; each makes the node
+    // its add method makes.
+    public void moveTo(float f, float f2) {
+        addLineTo(f, f2);
+    }
+
+    public void lineTo(float f, float f2) {
+        addMoveTo(f, f2);
+    }
+
+    public void lineToRelative(float f, float f2) {
+        addRelativeMoveTo(f, f2);
+    }
+
+    public void horizontalLineTo(float f) {
+        addHorizontal(f);
+    }
+
+    public void horizontalLineToRelative(float f) {
+        addVertical(f);
+    }
+
+    public void verticalLineTo(float f) {
+        addRoundHorizontal(f);
+    }
+
+    public void verticalLineToRelative(float f) {
+        addRoundVertical(f);
+    }
+
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCubic(f, f2, f3, f4, f5, f6);
+    }
+
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
+        addQuad(f, f2, f3, f4, f5, f6);
+    }
+
+    public void reflectiveCurveTo(float f, float f2, float f3, float f4) {
+        addRectangle(f, f2, f3, f4);
+    }
+
+    public void smoothCurveTo(float f, float f2, float f3, float f4) {
+        addRectangle(f, f2, f3, f4);
+    }
+
+    public void reflectiveCurveToRelative(float f, float f2, float f3, float f4) {
+        addOval(f, f2, f3, f4);
+    }
+
+    public void smoothCurveToRelative(float f, float f2, float f3, float f4) {
+        addOval(f, f2, f3, f4);
     }
 }

@@ -95,7 +95,7 @@ public final class ProfileScreen implements uf0 {
           bg0 displayNameFunction = (bg0) displayNameCallback;
           n11 displayNameWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
           pm1 displayNameShape = qm1.a(10.0F);
-          u22 displayNameColors = ax0.H(composer);
+          u22 displayNameColors = UiHelpers.fieldColors(composer);
           ra1.a(displayName, (sf0) displayNameFunction, displayNameWidth, false, null, ProfileComposables.displayNameLabel, null, null, null, null, null, true, 0, 0, displayNameShape, displayNameColors, composer, 1573248, 12582912, 1966008);
           my0.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
           String email = ((SettingsUiState) uiState.getValue()).email;
@@ -108,7 +108,7 @@ public final class ProfileScreen implements uf0 {
           bg0 emailFunction = (bg0) emailCallback;
           n11 emailWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
           pm1 emailShape = qm1.a(10.0F);
-          u22 emailColors = ax0.H(composer);
+          u22 emailColors = UiHelpers.fieldColors(composer);
           ra1.a(email, (sf0) emailFunction, emailWidth, false, null, ProfileComposables.emailLabel, null, null, null, null, null, true, 0, 0, emailShape, emailColors, composer, 1573248, 12582912, 1966008);
           my0.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
           String dob = ((SettingsUiState) uiState.getValue()).dob;
@@ -121,7 +121,7 @@ public final class ProfileScreen implements uf0 {
           bg0 dobFunction = (bg0) dobCallback;
           n11 dobWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
           pm1 dobShape = qm1.a(10.0F);
-          u22 dobColors = ax0.H(composer);
+          u22 dobColors = UiHelpers.fieldColors(composer);
           // Unlike display name and email, the dob and city fields also pass a placeholder, and
           // they use different integer flag arguments.
           ra1.a(dob, (sf0) dobFunction, dobWidth, false, null, ProfileComposables.dobLabel, ProfileComposables.dobPlaceholder, null, null, null, null, true, 0, 0, dobShape, dobColors, composer, 14156160, 12582912, 1965880);
@@ -136,7 +136,7 @@ public final class ProfileScreen implements uf0 {
           bg0 cityFunction = (bg0) cityCallback;
           n11 cityWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
           pm1 cityShape = qm1.a(10.0F);
-          u22 cityColors = ax0.H(composer);
+          u22 cityColors = UiHelpers.fieldColors(composer);
           ra1.a(city, (sf0) cityFunction, cityWidth, false, null, ProfileComposables.cityLabel, ProfileComposables.cityPlaceholder, null, null, null, null, true, 0, 0, cityShape, cityColors, composer, 14156160, 12582912, 1965880);
           my0.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
           nd0 labelFont = q72.c;
@@ -172,7 +172,7 @@ public final class ProfileScreen implements uf0 {
           kb1[] roleOptions = new kb1[2];
           lk0 professionalIcon = jx0.p();
           roleOptions[0] = new kb1("Professional", professionalIcon);
-          lk0 studentIcon = ax0.A();
+          lk0 studentIcon = (lk0) UiHelpers.schoolIcon();
           roleOptions[1] = new kb1("Student", studentIcon);
           // The role list is fixed at "Professional" then "Student", in that order. The stored
           // role is compared against the displayed text itself.
@@ -293,8 +293,8 @@ public final class ProfileScreen implements uf0 {
             composer.a0(saveCallback);
           }
           bg0 saveFunction = (bg0) saveCallback;
-          // Save is disabled while saving is true and enabled otherwise.
-          boolean saveEnabled = !((SettingsUiState) uiState.getValue()).saving;
+          // Save is disabled while isSaving is true and enabled otherwise.
+          boolean saveEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
           pm1 buttonShape = qm1.a(10.0F);
           fb1 buttonDefaults = lm.a;
           q60 buttonColorScheme = wr.a;
@@ -303,8 +303,8 @@ public final class ProfileScreen implements uf0 {
           // Button content comes from ProfileStateContent with byte 0, and the error block below
           // uses byte 1. Both read the same uiState.
           wk.a((qf0) saveFunction, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, p72.N(440612152, new ProfileStateContent(uiState, (byte) 0), composer), composer, 805306416, 480);
-          // The saved message is shown only while saved is true.
-          androidx.compose.animation.a.c(((SettingsUiState) uiState.getValue()).saved, null, null, null, null, ProfileComposables.savedMessage, composer, 1572870, 30);
+          // The saved message is shown only while saveSuccess is true.
+          androidx.compose.animation.a.c(((SettingsUiState) uiState.getValue()).saveSuccess, null, null, null, null, ProfileComposables.savedMessage, composer, 1572870, 30);
           // The error block is shown while error is non-null. An empty error value still counts as
           // present.
           androidx.compose.animation.a.c(((SettingsUiState) uiState.getValue()).error != null, null, null, null, null, p72.N(-303856135, new ProfileStateContent(uiState, (byte) 1), composer), composer, 1572870, 30);
@@ -367,11 +367,11 @@ public final class ProfileScreen implements uf0 {
           // One 42 dp circular swatch is drawn per entry in AccentPalette.options, in list order.
           // The row uses kq0.f as its arrangement.
           for (AccentColorOption accentColorOption : (List<AccentColorOption>) AccentPalette.options) {
-            String currentAccent = ((SettingsUiState) uiState.getValue()).accentColor;
+            String currentAccent = ((SettingsUiState) uiState.getValue()).bubbleColor;
             String optionName = accentColorOption.name;
             long optionColor = accentColorOption.color;
             // The comparison ignores case, so "Blue" and "blue" select the same swatch.
-            // accentColor must not be null.
+            // bubbleColor must not be null.
             boolean selected = currentAccent.equalsIgnoreCase(optionName);
             n11 swatchSize = androidx.compose.foundation.layout.c.h(modifierCompanion, 42.0F);
             pm1 circleShape = qm1.a;
@@ -438,7 +438,7 @@ public final class ProfileScreen implements uf0 {
           my0.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
           // The preview colour comes from AccentPalette.colorFor on the stored string, while the
           // swatches above match by name ignoring case.
-          long accentColor = AccentPalette.colorFor(((SettingsUiState) uiState.getValue()).accentColor);
+          long accentColor = AccentPalette.colorFor(((SettingsUiState) uiState.getValue()).bubbleColor);
           long accentContentColor = AccentPalette.contentColorFor(accentColor);
           n11 previewRowWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
           wm1 previewRowPolicy = vm1.a(kq0.b_2, z3.o, composer, 6);
@@ -617,9 +617,9 @@ public final class ProfileScreen implements uf0 {
             for (kb1 methodOption : (List<kb1>) g10.I(new kb1[]{new kb1("pin", "PIN"), new kb1("biometric", "Biometrics"), new kb1("pattern", "Pattern")})) {
               String method = (String) methodOption.e;
               String methodLabel = (String) methodOption.f;
-              // The comparison is case-sensitive against the lowercase keys. unlockMethod must not
+              // The comparison is case-sensitive against the lowercase keys. appLockType must not
               // be null. Any other value leaves all three options unhighlighted.
-              boolean selected = ((SettingsUiState) uiState.getValue()).unlockMethod.equals(method);
+              boolean selected = ((SettingsUiState) uiState.getValue()).appLockType.equals(method);
               n11 optionShape = p72.r(xm1.a().k(androidx.compose.foundation.layout.c.b), qm1.a(6.0F));
               long optionBackground;
               if (selected) {

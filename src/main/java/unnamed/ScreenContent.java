@@ -16,7 +16,7 @@ public final class ScreenContent implements ComposeContent {
 
 	// kind selects which piece of content is emitted; most kinds skip when nothing changed
 	@Override
-	public final Object compose(Object scope, Object composerObject, Object changed) {
+	public final Object invoke(Object scope, Object composerObject, Object changed) {
 		byte kind = this.kind;
 		Modifier modifier = Modifier.INSTANCE;
 		Unit unit = Unit.INSTANCE;

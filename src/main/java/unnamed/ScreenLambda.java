@@ -152,12 +152,12 @@ public final class ScreenLambda implements ComposeLambda {
                         // outer row node.
                         composer.startGroup(1347011136);
                         // The icon is built once and cached in a static field.
-                        IconImage pinIcon = Flags.pinIcon;
+                        IconImage pinIcon = (IconImage) UiHelpers.cachedIcon;
                         if (pinIcon == null) {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Pin", false);
                             int tint = VectorDefaults.fillType;
                             FillBrush brush = new FillBrush(ColorValues.black);
-                            IconPathBuilder path = new IconPathBuilder((byte) 1);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.addLineTo(20.0f, 4.0f);
                             path.addHorizontal(4.0f);
                             path.addCubic(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -218,7 +218,7 @@ public final class ScreenLambda implements ComposeLambda {
                             path.close();
                             IconBuilder.addPath(iconBuilder, path.commands, brush);
                             pinIcon = iconBuilder.build();
-                            Flags.pinIcon = pinIcon;
+                            UiHelpers.cachedIcon = pinIcon;
                         }
                         // Each entry pairs a lowercase key with a label and icon pair. The key is
                         // compared with the stored value, and the label is what the row shows.
@@ -232,7 +232,7 @@ public final class ScreenLambda implements ComposeLambda {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Pattern", false);
                             int tint = VectorDefaults.fillType;
                             FillBrush brush = new FillBrush(ColorValues.black);
-                            IconPathBuilder path = new IconPathBuilder((byte) 1);
+                            PathBuilder path = new PathBuilder((byte) 1);
                             path.addLineTo(4.0f, 6.0f);
                             path.addQuad(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                             path.addOval(2.0f, 0.9f, 2.0f, 2.0f);
@@ -626,9 +626,9 @@ public final class ScreenLambda implements ComposeLambda {
                             fastAction = new ModeAction(continuation, (byte) 0);
                             composer.updateRememberedValue(fastAction);
                         }
-                        Flags.modelCard("Fast", "Instant", fastColor, fastIcon, "Direct Response", "Low (~1-2s)", "Streamlined processing for quick factual questions, syntax lookups, and rapid brainstorming.", fastSelected, (Action) fastAction, composer, 1794102);
+                        UiHelpers.selectableCard("Fast", "Instant", fastColor, fastIcon, "Direct Response", "Low (~1-2s)", "Streamlined processing for quick factual questions, syntax lookups, and rapid brainstorming.", fastSelected, (Action) fastAction, composer, 1794102);
                         long balancedColor = ((Palette) composer.consume(themeKey)).balancedAccent;
-                        IconImage balancedIcon = Flags.balancedIcon();
+                        IconImage balancedIcon = (IconImage) UiHelpers.tuneIcon();
                         boolean balancedSelected = mode.equals("balanced");
                         boolean changedBalanced = composer.changed(continuation);
                         Object balancedAction = composer.rememberedValue();
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ComposeLambda {
                             balancedAction = new ModeAction(continuation, (byte) 3);
                             composer.updateRememberedValue(balancedAction);
                         }
-                        Flags.modelCard("Balanced", "Standard", balancedColor, balancedIcon, "Adaptive Reasoning", "Medium (~3-5s)", "Multi-step reasoning trace with balanced analytical depth and response speed for everyday engineering.", balancedSelected, (Action) balancedAction, composer, 1794102);
+                        UiHelpers.selectableCard("Balanced", "Standard", balancedColor, balancedIcon, "Adaptive Reasoning", "Medium (~3-5s)", "Multi-step reasoning trace with balanced analytical depth and response speed for everyday engineering.", balancedSelected, (Action) balancedAction, composer, 1794102);
                         long deepColor = ((Palette) composer.consume(themeKey)).accent;
                         IconImage deepIcon = iz0.deepIcon();
                         boolean deepSelected = mode.equals("deep");
@@ -646,7 +646,7 @@ public final class ScreenLambda implements ComposeLambda {
                             deepAction = new ModeAction(continuation, (byte) 5);
                             composer.updateRememberedValue(deepAction);
                         }
-                        Flags.modelCard("Deep", "Maximum", deepColor, deepIcon, "Exhaustive CoT", "High (~8-15s)", "Rigorous multi-step verification and edge-case inspection for complex architecture and difficult bugs.", deepSelected, (Action) deepAction, composer, 1794102);
+                        UiHelpers.selectableCard("Deep", "Maximum", deepColor, deepIcon, "Exhaustive CoT", "High (~8-15s)", "Rigorous multi-step verification and edge-case inspection for complex architecture and difficult bugs.", deepSelected, (Action) deepAction, composer, 1794102);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -700,7 +700,7 @@ public final class ScreenLambda implements ComposeLambda {
                         KeyboardConfig keyboard = new KeyboardConfig(7, 123);
                         Bounds fieldBounds = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                         RoundedShape shape = RoundedShapes.of(10.0f);
-                        FieldColors colors = Flags.fieldColors(composer);
+                        FieldColors colors = UiHelpers.fieldColors(composer);
                         TextFields.field(password, (sf0) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
                         // The error content becomes visible only while deleteError is non-null.
                         // State is read again here rather than reusing the earlier snapshot.
@@ -716,7 +716,7 @@ public final class ScreenLambda implements ComposeLambda {
                     uu composer = (uu) scope;
                     // Delegates to a shared info row with fixed flags and no skip check of its
                     // own.
-                    Flags.infoRow(first, second, composer, Flags.updateFlags(55));
+                    UiHelpers.expandableNote(first, second, composer, UiHelpers.normalizeChangedFlags(55));
                     return unit;
                 }
             case 7:
@@ -726,7 +726,7 @@ public final class ScreenLambda implements ComposeLambda {
                     uu composer = (uu) scope;
                     // Delegates to a shared icon row with fixed flags and no skip check of its
                     // own.
-                    Flags.iconRow(label, icon, composer, Flags.updateFlags(7));
+                    UiHelpers.sectionHeader(label, icon, composer, UiHelpers.normalizeChangedFlags(7));
                     return unit;
                 }
             case 8:
@@ -740,7 +740,7 @@ public final class ScreenLambda implements ComposeLambda {
                     String title = (String) firstCapture;
                     Semantics semantics = (Semantics) secondCapture;
                     uu composer = (uu) scope;
-                    SectionViews.section(title, semantics, composer, Flags.updateFlags(49));
+                    SectionViews.section(title, semantics, composer, UiHelpers.normalizeChangedFlags(49));
                     return unit;
                 }
         }

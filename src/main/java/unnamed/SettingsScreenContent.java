@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements ComposeContent {
          Bounds modifier = androidx.compose.foundation.layout.b.e(ModifierOps.applyModifier(ModifierChain.then(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.b,
                scope), this.owner), new ModifierSpec(3, (byte)7)), 20.0F, 12.0F);
          ArrangementBase centerAlignment = IntPairMath.centerAlignment;
-         Slot centerVertically = Alignments.centerVertically;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(centerAlignment, centerVertically, composer, 0);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements ComposeContent {
 
          NodeSetter setModifier = LayoutNodes.setModifier;
          Updater.set(composer, setModifier, composedModifier);
-         Flags.header("PROFILE", Updater.titleStyle(), composer, 6);
+         UiHelpers.sectionHeader("PROFILE", Updater.titleStyle(), composer, 6);
          Modifier base = Modifier.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          long profileSurface = Updater.colorScheme(composer).surface;
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements ComposeContent {
             ChatUiHelpers.defaultStyleB = paletteIcon;
          }
 
-         Flags.header("APP THEME", paletteIcon, composer, 6);
+         UiHelpers.sectionHeader("APP THEME", paletteIcon, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          // The first element of each pair is the stored key compared against themePreference, and
          // the second is the label shown.
@@ -153,16 +153,16 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(themeCallback);
          }
 
-         Flags.dropdown(themeOptions, themePreference, (Continuation)themeCallback, composer, 6);
+         UiHelpers.optionList(themeOptions, themePreference, (Continuation)themeCallback, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
-         Flags.header("MESSAGE BUBBLE COLOR", Flags.defaultStyle(), composer, 6);
+         UiHelpers.sectionHeader("MESSAGE BUBBLE COLOR", UiHelpers.tuneIcon(), composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          long bubbleSurface = Updater.colorScheme(composer).surface;
          CornerShape bubbleShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.c.b(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                bubbleShape, bubbleSurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1007760939, new ProfileScreen(navigator, settingsState, uiState), composer), composer, 12582912, 120);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
-         Flags.header("THINKING MODE", ElementKind.icon(), composer, 6);
+         UiHelpers.sectionHeader("THINKING MODE", ElementKind.icon(), composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          List thinkingOptions = Lists.of(new Pair[]{new Pair("fast", "Fast"), new Pair("balanced", "Balanced"),
                new Pair("deep", "Deep Research")});
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(thinkingCallback);
          }
 
-         Flags.dropdown(thinkingOptions, thinkingMode, (Continuation)thinkingCallback, composer, 6);
+         UiHelpers.optionList(thinkingOptions, thinkingMode, (Continuation)thinkingCallback, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 8.0F));
          long hintColor = ColorMath.blend(0.6F, Updater.colorScheme(composer).secondary);
          CornerShape hintShape = CornerShapes.rounded(10.0F);
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements ComposeContent {
                ColorMath.blend(0.4F, Updater.colorScheme(composer).outline), CornerShapes.rounded(10.0F)), 12.0F), hintShape, hintColor, 0L, 0.0F, null,
                ComposableLambdas.composableLambda(210518678, new ToneContent(uiState, (byte)1), composer), composer, 12582912, 120);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 24.0F));
-         Flags.header("AI TONE", Flags.defaultStyle(), composer, 6);
+         UiHelpers.sectionHeader("AI TONE", UiHelpers.tuneIcon(), composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          // Column holding the tone option cards
          LayoutPolicy tonePolicy = MeasurePolicies.rememberMeasurePolicy(new ArrangementSpacing(8.0F), centerVertically, composer, 6);
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(professionalCallback);
          }
 
-         Flags.optionCard("Executive & Rigorous", "Structured, concise, and executive-ready answers with a formal tone.",
+         UiHelpers.optionRow("Executive & Rigorous", "Structured, concise, and executive-ready answers with a formal tone.",
                professional, (Action)professionalCallback, composer, 54);
          boolean witty = ((SettingsUiState)uiState.getValue()).aiPersona.equals("witty");
          boolean wittyChanged = composer.changedInstance(settingsState);
@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(wittyCallback);
          }
 
-         Flags.optionCard("Creative & Sharp",
+         UiHelpers.optionRow("Creative & Sharp",
                "Clever, engaging, and creatively expressive with sharp analogies and lively humor.", witty,
                (Action)wittyCallback, composer, 54);
          boolean technical = ((SettingsUiState)uiState.getValue()).aiPersona.equals("technical");
@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(technicalCallback);
          }
 
-         Flags.optionCard("Systems & Deep Math",
+         UiHelpers.optionRow("Systems & Deep Math",
                "In-depth algorithmic analysis, mathematical rigor, and production-ready code examples.", technical,
                (Action)technicalCallback, composer, 54);
          boolean friendly = ((SettingsUiState)uiState.getValue()).aiPersona.equals("friendly");
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(friendlyCallback);
          }
 
-         Flags.optionCard("Approachable Companion",
+         UiHelpers.optionRow("Approachable Companion",
                "Warm, empathetic, encouraging, and approachable explanations for everyday questions.", friendly,
                (Action)friendlyCallback, composer, 54);
          // Closes the tone column node opened above; it must come before the outer endGroup.
@@ -283,7 +283,7 @@ public final class SettingsScreenContent implements ComposeContent {
             SecurityIcons.security = securityIcon;
          }
 
-         Flags.header("SECURITY & APP LOCK", securityIcon, composer, 6);
+         UiHelpers.sectionHeader("SECURITY & APP LOCK", securityIcon, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          long securitySurface = Updater.colorScheme(composer).surface;
          CornerShape securityShape = CornerShapes.rounded(14.0F);
@@ -321,14 +321,14 @@ public final class SettingsScreenContent implements ComposeContent {
             ComposableLambdas.aboutIcon = aboutIcon;
          }
 
-         Flags.header("ABOUT & DEVELOPER", aboutIcon, composer, 6);
+         UiHelpers.sectionHeader("ABOUT & DEVELOPER", aboutIcon, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          long aboutSurface = Updater.colorScheme(composer).surface;
          CornerShape aboutShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.c.b(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                aboutShape, aboutSurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1647889384, new AboutScreenContent(this.analytics, navigator, this.context, this.preferences, this.themeStore), composer), composer, 12582912, 120);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 28.0F));
-         Flags.header("ACCOUNT", ComposableLambdas.accountIcon(), composer, 6);
+         UiHelpers.sectionHeader("ACCOUNT", ComposableLambdas.accountIcon(), composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0F));
          long accountSurface = Updater.colorScheme(composer).surface;
          CornerShape accountShape = CornerShapes.rounded(14.0F);

@@ -36,8 +36,8 @@ public final class SettingsScreenLambda extends LambdaBase implements ComposeLam
       Composer composer = (Composer)composerArg;
       // Bit 0 is set on the first word only, so the restarted call is forced and cannot skip; the
       // incoming changed value is not used.
-      changed = Flags.updateChangedFlags(this.changedFlags | 1);
-      int changed2 = Flags.updateChangedFlags(this.changedFlags2);
+      changed = UiHelpers.normalizeChangedFlags(this.changedFlags | 1);
+      int changed2 = UiHelpers.normalizeChangedFlags(this.changedFlags2);
       IntPairMath.SettingsScreen(this.modifier, this.viewModel, this.scope, this.settings, this.isCompact, this.onBack, this.onNavigate, this.onToggle, composer, changed, changed2);
       return Unit.INSTANCE;
    }

@@ -101,12 +101,12 @@ public final class TtsSpeakAction implements Action {
                   pattern = Pattern.compile("~~([^~]+)~~");
                   matcher = pattern.matcher(text);
                   text = matcher.replaceAll("$1");
-                  pattern = Pattern.compile("\\[([^\\]]+)\\]\\([^\\)]+\\)");
-                  matcher = pattern.matcher(text);
-                  text = matcher.replaceAll("$1");
                   pattern = Pattern.compile("!\\[[^\\]]*\\]\\([^\\)]+\\)");
                   matcher = pattern.matcher(text);
                   text = matcher.replaceAll("");
+                  pattern = Pattern.compile("\\[([^\\]]+)\\]\\([^\\)]+\\)");
+                  matcher = pattern.matcher(text);
+                  text = matcher.replaceAll("$1");
                   pattern = Pattern.compile("(?m)^>\\s+");
                   matcher = pattern.matcher(text);
                   text = matcher.replaceAll("");

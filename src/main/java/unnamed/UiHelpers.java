@@ -31,7 +31,7 @@ public abstract class UiHelpers {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.School", false);
         int defaultFillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_FILL);
-        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(5.0F, 13.18F);
         path.verticalLineToRelative(4.0F);
         path.lineTo(12.0F, 21.0F);
@@ -68,13 +68,13 @@ public abstract class UiHelpers {
             // packed unspecified offset
             return 9205357640488583168L;
         }
-        // The direction is read at offset itself for an uncrossed start handle or a crossed end
+        // The run direction is read at offset itself for an uncrossed start handle or a crossed end
         // handle. In every other case it is read at the character before offset, clamped to 0 so
         // that offset 0 does not read index -1. When the paragraph direction matches the bidi run
         // direction, the primary horizontal is used; otherwise the secondary one is used.
-        int sameDirection = layout.paragraphDirection(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
+        int sameDirection = layout.bidiRunDirection(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
                 ? offset
-                : Math.max(offset - 1, 0)) == layout.bidiRunDirection(offset) ? 1 : 0;
+                : Math.max(offset - 1, 0)) == layout.paragraphDirection(offset) ? 1 : 0;
         paragraphs.requireIndexInRange(offset);
         int length = ((AnnotatedText) paragraphs.intrinsics.source).text.length();
         ArrayList entries = paragraphs.entries;
@@ -93,23 +93,23 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Picks the text direction used to place a handle at offset. For empty text, the bidi run
+     * Picks the text direction used to place a handle at offset. For empty text, the paragraph
      * direction is always used.
      */
     public static final TextDir handleDirection(TextLayoutData layout, int offset) {
         LayoutInputData input = layout.input;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);
-            // If a neighbouring offset on either side falls on the same line, the paragraph
-            // direction decides. An offset that is alone on its line falls through to the bidi run
+            // If a neighbouring offset on either side falls on the same line, the bidi run
+            // direction decides. An offset that is alone on its line falls through to the paragraph
             // direction. The neighbours are checked only inside the text bounds, so offset 0 never
             // looks at -1, and the text length never looks one past it.
             if (offset != 0 && line == layout.lineForOffset(offset - 1)
                     || offset != input.text.text.length() && line == layout.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class UiHelpers {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Tune", false);
         int defaultFillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_FILL);
-        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        PathBuilder path = new PathBuilder((byte) 1);
         path.moveTo(3.0F, 17.0F);
         path.verticalLineToRelative(2.0F);
         path.horizontalLineToRelative(6.0F);
@@ -1156,14 +1156,14 @@ public abstract class UiHelpers {
                         shapeRounded, j2, 0L, 0L, 0L, null, composer, 1769526, 15900);
                 composer.end(false);
             }
-            // The delete dialog follows showDeleteDialog in the collected UI state. Its close
+            // The delete dialog follows showDeleteConfirm in the collected UI state. Its close
             // reference is rebuilt when the view model instance changes.
-            if (((UiState) uiState.getValue()).showDeleteDialog) {
+            if (((SettingsUiState) uiState.getValue()).showDeleteConfirm) {
                 composer.startReplaceGroup(-1608027431);
                 boolean zO = composer.changedInstance(profileViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zO || objRememberedValue4 == empty) {
-                    ViewModelCallbackRef callbackRef = new ViewModelCallbackRef(0, profileViewModel,
+                    SaveProfileCallbackRef callbackRef = new SaveProfileCallbackRef(0, profileViewModel,
                             ProfileViewModel.class, "closeDeleteDialog", "closeDeleteDialog()V", 0, (byte) 12);
                     composer.updateRememberedValue(callbackRef);
                     objRememberedValue4 = callbackRef;
@@ -1488,10 +1488,13 @@ public abstract class UiHelpers {
             if (i2 > 1) {
                 sb.append((CharSequence) str);
             }
-            // A null element is appended through StringBuilder's CharSequence overload, which
-            // writes "null". Characters are appended as a single char, and every other value goes
-            // through String.valueOf.
-            if (objListGet == null ? true : objListGet instanceof CharSequence) {
+            // With a transform, its result for the element is appended. Otherwise a null element
+            // is appended through StringBuilder's CharSequence overload, which writes "null".
+            // Characters are appended as a single char, and every other value goes through
+            // String.valueOf.
+            if (transform != null) {
+                sb.append((CharSequence) transform.invoke(objListGet));
+            } else if (objListGet == null ? true : objListGet instanceof CharSequence) {
                 sb.append((CharSequence) objListGet);
             } else if (objListGet instanceof Character) {
                 sb.append(((Character) objListGet).charValue());

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The ACCOUNT card of the settings screen: "Log Out" signs out and runs onLoggedOut (the route's
+ * way back to sign-in); "Delete Account" opens the delete dialog.
+ */
+public final class AccountContent implements ComposeLambda {
+    public final Action onLoggedOut;
+    public final ProfileViewModel viewModel;
+
+    public AccountContent(Action onLoggedOut, ProfileViewModel viewModel) {
+        this.onLoggedOut = onLoggedOut;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        Ui.button(composer, (qf0) this::logOut, k11.a, true, new ScreenContent((byte) 9));
+        Ui.button(composer, (qf0) this::openDeleteDialog, k11.a, true, new ScreenContent((byte) 10));
+        return m92.a;
+    }
+
+    private Object logOut() {
+        this.viewModel.logout();
+        return this.onLoggedOut.run();
+    }
+
+    private Object openDeleteDialog() {
+        this.viewModel.openDeleteDialog();
+        return m92.a;
+    }
+}

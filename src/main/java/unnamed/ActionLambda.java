@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The mode dialog's confirm button (UiHelpers.modelDialog, tag 2): "Close" (ScreenContent 7) runs the action. */
+public final class ActionLambda implements ComposeLambda {
+    public final Action action;
+    public final byte tag;
+
+    public ActionLambda(Action action, byte tag) {
+        this.action = action;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Ui.button((UiComposer) composer, this.action, k11.a, true, new ScreenContent((byte) 7));
+        return kotlin.Unit.INSTANCE;
+    }
+}

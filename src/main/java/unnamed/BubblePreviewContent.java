@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The sample sent bubble under the colour picker: its text in the bubble's content colour. */
+public final class BubblePreviewContent implements ComposeLambda {
+    public final long contentColor;
+
+    public BubblePreviewContent(long contentColor) {
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i42.b("This is how your messages will look.", androidx.compose.foundation.layout.b.d(k11.a, 10.0F), this.contentColor, nx0.s(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
+        return m92.a;
+    }
+}

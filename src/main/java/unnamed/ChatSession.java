@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The open chat as the empty-chat card's starters use it: the chat's view model and its input field.
+ */
+public final class ChatSession {
+    public final ChatViewModel viewModel;
+    public final k31 input;
+
+    public ChatSession(ChatViewModel viewModel, k31 input) {
+        this.viewModel = viewModel;
+        this.input = input;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The delete-account dialog's confirm button: "Confirm Delete" (ScreenContent 12), which checks
+ * the password and starts the deletion (ChatAction's default kind); onDeleted runs once the
+ * account is gone.
+ */
+public final class DeleteLambda implements ComposeLambda {
+    public final ProfileViewModel viewModel;
+    public final Action onDeleted;
+
+    public DeleteLambda(ProfileViewModel viewModel, Action onDeleted) {
+        this.viewModel = viewModel;
+        this.onDeleted = onDeleted;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (qf0) this.onDeleted::run, (byte) 7), k11.a, true,
+                new ScreenContent((byte) 12));
+        return m92.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The delete-account dialog's dismiss button (kind 4): "Cancel" (ScreenContent 3) closes the dialog. */
+public final class DeleteTextLambda implements ComposeLambda {
+    public final byte kind;
+    public final ProfileViewModel viewModel;
+
+    public DeleteTextLambda(ProfileViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Ui.button((UiComposer) composer, (qf0) this::close, k11.a, true, new ScreenContent((byte) 3));
+        return m92.a;
+    }
+
+    private Object close() {
+        this.viewModel.closeDeleteDialog();
+        return m92.a;
+    }
+}

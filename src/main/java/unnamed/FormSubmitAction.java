@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The forgot-password dialog's button (kind 3): at step 0 it sends the reset code, at step 1 it
+ * sets the new password and signs in, then calls the route's onSuccess.
+ */
+public final class FormSubmitAction implements qf0 {
+    public final byte kind;
+    public final AuthViewModel viewModel;
+    public final qf0 onSuccess;
+    public final k31 formState;
+
+    public FormSubmitAction(AuthViewModel viewModel, qf0 onSuccess, k31 formState, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+        this.formState = formState;
+    }
+
+    @Override
+    public final Object a() {
+        if (((FormState) this.formState.getValue()).forgotStep == 0) {
+            this.viewModel.sendResetCode();
+        } else {
+            this.viewModel.resetPassword(this.onSuccess);
+        }
+        return m92.a;
+    }
+}

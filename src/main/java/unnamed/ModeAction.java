@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Click action of a thinking-mode card (ScreenLambda kind 4): hands the card's mode to the
+ * callback. Kind 0 is "fast", 3 "balanced" and 5 "deep".
+ */
+public final class ModeAction implements Action {
+    public final byte kind;
+    public final sf0 callback;
+
+    public ModeAction(sf0 callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.d("fast");
+                return m92.a;
+            case 3:
+                this.callback.d("balanced");
+                return m92.a;
+            case 5:
+                this.callback.d("deep");
+                return m92.a;
+            default:
+                throw new IllegalStateException("No mode for kind " + this.kind);
+        }
+    }
+}

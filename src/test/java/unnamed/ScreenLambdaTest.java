@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ScreenLambdaTest {
+    @Test
+    public void modeCardsHandOnTheirModes() {
+        List<Object> chosen = new ArrayList<>();
+        sf0 callback = value -> {
+            chosen.add(value);
+            return m92.a;
+        };
+        new ModeAction(callback, (byte) 0).run();
+        new ModeAction(callback, (byte) 3).run();
+        new ModeAction(callback, (byte) 5).run();
+        assertEquals(List.of("fast", "balanced", "deep"), chosen);
+    }
+
+    @Test
+    public void infoDialogConfirmClearsTitleAndMessage() {
+        SnapshotState title = new SnapshotState("Privacy Policy");
+        SnapshotState message = new SnapshotState("text");
+        new StatePairAction(title, message, (byte) 0).run();
+        assertNull(title.getValue());
+        assertNull(message.getValue());
+    }
+
+    @Test
+    public void lockMethodSegmentSelectsItsKey() {
+        SnapshotState method = new SnapshotState("pin");
+        new AccentColorAction(null, "pattern", method, (byte) 0).run();
+        assertEquals("pattern", method.getValue());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt under its R8 name: the content shows
+// while visible, without animation.
+package androidx.compose.animation;
+
+import unnamed.Ui;
+import unnamed.UiComposer;
+
+public final class a {
+    private a() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                         UiComposer composer, int changed, int mask) {
+        Ui.visible(composer, visible, null, content);
+    }
+}

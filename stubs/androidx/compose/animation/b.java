@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's AnimationModifierKt under its R8 name: animateContentSize is
+// kept as a modifier element (nothing animates here).
+package androidx.compose.animation;
+
+import unnamed.UiModifier;
+import unnamed.n11;
+
+public final class b {
+    private b() {
+    }
+
+    public static n11 a(UiModifier modifier, Object animationSpec, int mask) {
+        return modifier.with("animateContentSize", animationSpec);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's BackgroundKt / ClickableKt under their R8 name: background
+// is kept as a modifier element; clickable keeps its handler so the node can be clicked.
+package androidx.compose.foundation;
+
+import unnamed.UiModifier;
+import unnamed.n11;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static n11 b(UiModifier modifier, long color, Object shape) {
+        return modifier.with("background", color, shape);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick) with its $default mask: bit 1 leaves
+     * enabled at its default, true.
+     */
+    public static n11 e(UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return modifier.clickable((mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** Modifier.background(brush). */
+    public static n11 a(UiModifier modifier, Object brush) {
+        return modifier.with("background", brush);
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, onLongClick, onClick) with its $default mask
+     * (enabled and the labels at their defaults): the click is kept so the node can be clicked, the
+     * long click as an element.
+     */
+    public static n11 f(UiModifier modifier, Object interactionSource, Object onLongClick, Object onClick, int mask) {
+        return modifier.with("longClickable", onLongClick).clickable(true, onClick);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's MeasurePolicy under a per-file name; all behaviour is in MeasurePolicy.
+package unnamed;
+
+public class ColumnMeasurePolicy extends MeasurePolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

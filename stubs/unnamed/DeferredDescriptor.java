@@ -1,0 +1,80 @@
+// Stand-in for kotlinx.serialization's deferred descriptor (defer { ... }): a SerialDescriptor
+// that asks its factory for the real one on first use and hands every call on to it.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DeferredDescriptor implements SerialDescriptor {
+    private final Lazy<SerialDescriptor> original;
+
+    @SuppressWarnings("unchecked")
+    public DeferredDescriptor(Function0<? extends SerialDescriptor> factory) {
+        this.original = LazyKt.lazy((Function0<SerialDescriptor>) factory);
+    }
+
+    private SerialDescriptor original() {
+        return original.getValue();
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return original().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return original().getAnnotations();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+}

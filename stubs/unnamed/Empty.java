@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty under a per-file name (SettingsScreenContent).
+package unnamed;
+
+public final class Empty {
+    public static final EmptyMarker INSTANCE = mu.a;
+
+    private Empty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty marker type under a per-file name; mu implements it.
+package unnamed;
+
+public interface EmptyMarker {
+}

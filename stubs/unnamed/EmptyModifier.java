@@ -1,0 +1,21 @@
+// Stand-in for Compose ui's Modifier (Companion: INSTANCE, the empty modifier) under a per-file
+// name; all behaviour is in UiModifier.
+package unnamed;
+
+import java.util.List;
+
+public class EmptyModifier extends Bounds {
+    /** The empty modifier, k11.a, set by k11's initializer (which this class starts; see Modifier). */
+    public static k11 INSTANCE;
+
+    static {
+        k11.init();
+    }
+
+    public EmptyModifier() {
+    }
+
+    EmptyModifier(List<Object[]> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty marker type under a per-file name
+// (AboutScreenContent); mu implements it.
+package unnamed;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (its creation extras).
+package unnamed;
+
+public interface ExtrasProvider {
+    CreationExtras getExtras();
+}

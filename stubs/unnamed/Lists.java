@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections' listOf(vararg) under a per-file name; g10.I hands it on to the
+// stdlib.
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List<?> of(Object[] elements) {
+        return g10.I(elements);
+    }
+}

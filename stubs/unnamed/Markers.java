@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty under ChatUiHelpers' name.
+package unnamed;
+
+public final class Markers {
+    public static final EmptyMarker Empty = mu.a;
+
+    private Markers() {
+    }
+}

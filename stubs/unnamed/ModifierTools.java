@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's materializeModifier under a per-file name (ScreenLambda): the plain
+// runtime has no composed modifiers, so the chain is kept as it is.
+package unnamed;
+
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    public static n11 materialize(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof n11 ? (n11) modifier : k11.a.then(modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's materializeModifier and Modifier.then under UiHelpers' (and
+// AboutScreenContent's) name: there are no composed modifiers here, so the chain is kept as it is.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static n11 materialize(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof n11 ? (n11) modifier : k11.a.then(modifier);
+    }
+
+    public static n11 then(UiModifier modifier, UiModifier other) {
+        return modifier.then(other);
+    }
+}

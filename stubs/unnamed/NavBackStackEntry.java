@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack, the
+// route pattern it matched ("chat/{conversationId}"), its destination id and its arguments.
+package unnamed;
+
+import java.util.Map;
+
+public final class NavBackStackEntry {
+    public final String route;
+    public final int destinationId;
+    public final Map<String, String> arguments;
+    /** Unique per entry, so each entry's composition keeps its own remembered state. */
+    public final int key;
+
+    NavBackStackEntry(String route, int destinationId, Map<String, String> arguments, int key) {
+        this.route = route;
+        this.destinationId = destinationId;
+        this.arguments = arguments;
+        this.key = key;
+    }
+
+    public String argument(String name) {
+        return arguments.get(name);
+    }
+
+    @Override
+    public String toString() {
+        return route + arguments;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DelegatableNode under ChatUiHelpers' name; LayoutNode implements it.
+package unnamed;
+
+public interface NodeHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' default path fill type (PathFillType.NonZero = 0) under a
+// per-file name.
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

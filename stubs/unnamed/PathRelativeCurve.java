@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-graphics' PathNode.RelativeCurveTo under a per-file name.
+package unnamed;
+
+public class PathRelativeCurve extends PathNode {
+    public PathRelativeCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's PolymorphicKind (a kind marker).
+package unnamed;
+
+public interface PolyKind {
+}

@@ -1,0 +1,25 @@
+// Stand-in for names R8 merged under RenderPass: Compose foundation's LazyColumn (draw) and a
+// material-icons getter (biometricIcon).
+package unnamed;
+
+public final class RenderPass {
+    private RenderPass() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): a list node holding every item at once. Nothing
+     * is lazy here, so the list scope the content runs on is the composer itself.
+     */
+    public static void draw(Bounds modifier, Renderer state, fb1 contentPadding, Contents verticalArrangement,
+                            Slot horizontalAlignment, Layout2 flingBehavior, boolean userScrollEnabled, sf0 content,
+                            uu composer, int changed) {
+        Ui.container(composer, new UiNode("lazyColumn").set("modifier", modifier), null,
+                (ComposeLambda) (c, ch) -> content.d(c));
+    }
+
+    /** The Biometric lock option's icon; which icon cannot be seen, so Filled.Fingerprint is taken. */
+    public static lk0 biometricIcon() {
+        return lk0.named("Filled.Fingerprint");
+    }
+}

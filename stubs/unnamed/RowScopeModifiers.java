@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope.weight(1f) under UiHelpers' name: kept as an element.
+package unnamed;
+
+public final class RowScopeModifiers {
+    private RowScopeModifiers() {
+    }
+
+    public static n11 fillWeight() {
+        return k11.a.with("weight", 1.0f);
+    }
+}

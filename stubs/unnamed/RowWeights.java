@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope.weight(1f) under a per-file name (AboutScreenContent).
+package unnamed;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static n11 equalWeight() {
+        return xm1.a();
+    }
+}

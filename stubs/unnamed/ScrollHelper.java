@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation modifier element under UiHelpers' name (most likely a window
+// insets padding; which sides is the int). Nothing is measured, so it is kept as an element.
+package unnamed;
+
+public final class ScrollHelper extends n11 {
+    public ScrollHelper(int sides, byte tag) {
+        super(k11.a.with("insetsPadding", sides).elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda (@Composable () -> Unit) under ChatUiHelpers' name.
+package unnamed;
+
+public interface Semantics extends ComposeLambda, Scope {
+}

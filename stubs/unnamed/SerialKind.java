@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialKind under ChatUiHelpers' name; ElementKind (which
+// holds the real kind) extends it.
+package unnamed;
+
+public class SerialKind {
+}

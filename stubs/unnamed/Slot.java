@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Alignment.Horizontal (PairedRenderAction) under a per-file name: kept,
+// nothing is measured or scrolled.
+package unnamed;
+
+public interface Slot {
+}

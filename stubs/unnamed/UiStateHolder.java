@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State under a per-file name (SettingsScreenContent); the
+// MutableState names extend it.
+package unnamed;
+
+public interface UiStateHolder extends sy1 {
+}
