@@ -1,9 +1,11 @@
 // The start (the host's part, as a device would be): starts the stand-in server on 127.0.0.1,
-// points the app's settings at it, then launches MainActivity under Robolectric (the JUnit class
-// standin.AppSession, run with RobolectricTestRunner), which prints the screen and carries out the
-// user's steps. The steps are this program's arguments, one step each, or else stdin's lines:
-// `click TEXT`, `type LABEL TEXT`, `toggle LABEL`, `back`, `wait`. JUnit and Robolectric are on the
-// test class path only, so they are reached by name.
+// points the app's settings at it (the API key is the stand-in's, or -Daxiom.api.key=... if given:
+// an empty one makes the server refuse the chat with 401), then launches MainActivity under
+// Robolectric (the JUnit class standin.AppSession, run with RobolectricTestRunner), which prints
+// the screen and carries out the user's steps. The steps are this program's arguments, one step
+// each, or else stdin's lines: `click TEXT`, `longpress TEXT`, `type LABEL TEXT`, `toggle LABEL`,
+// `back`, `wait`. JUnit and Robolectric are on the test class path only, so they are reached by
+// name.
 package standin;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class AppLauncher {
 
     public static void main(String[] args) throws Exception {
         StandInServer server = new StandInServer(0).start();
-        server.pointSettingsHere("stand-in-key");
+        server.pointSettingsHere(System.getProperty("axiom.api.key", "stand-in-key"));
         System.out.println("Stand-in server on " + server.getBaseUrl());
         if (args.length > 0) {
             System.setProperty("axiom.launcher.steps", String.join("\n", args));

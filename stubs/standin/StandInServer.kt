@@ -1,5 +1,7 @@
 // Stand-in server on 127.0.0.1 for the remote hosts the app calls: the chat-completions API (a
-// streamed reply computed from the request) and the four grounding hosts (Open-Meteo geocoding and
+// streamed reply computed from the request: the question, the grounding, the turns, model and
+// thinking flag, the system prompt's first sentence, and for a question asking for code the question
+// echoed in a fenced code block) and the four grounding hosts (Open-Meteo geocoding and
 // forecast, Google News RSS, Wikipedia REST summaries, DuckDuckGo HTML), each answer computed from
 // the query it is asked. Not the real services.
 package standin
@@ -25,6 +27,9 @@ class StandInServer(port: Int = 0) {
 
     /** Every request's method, path and query, in order, for a run to check what was asked. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** While set, a reply stops after its reasoning and first words until this is counted down (so a run sees it stream). */
+    @Volatile @JvmField var hold: java.util.concurrent.CountDownLatch? = null
 
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
@@ -95,7 +100,10 @@ class StandInServer(port: Int = 0) {
             append("You asked: ").append(question).append("\n")
             if (groundLine != null) append("Grounded on ").append(groundLine).append("\n")
             append("Turns sent: ").append(messages.size).append(", model ").append(model)
-            append(", thinking ").append(if (thinking) "on" else "off")
+            append(", thinking ").append(if (thinking) "on" else "off").append("\n")
+            append("Prompt: ").append(systems.firstOrNull().orEmpty().substringBefore('.'))
+            if (systems.any { "DEEP RESEARCH" in it }) append(" (deep research)")
+            if (question.contains("code", ignoreCase = true)) append("\n```kotlin\nprintln(\"$question\")\n```")
         }
 
         exchange.responseHeaders.add("Content-Type", "text/event-stream")
@@ -109,7 +117,10 @@ class StandInServer(port: Int = 0) {
             }
             chunk("role", "assistant")
             words(reasoning).forEach { chunk("reasoning_content", it) }
-            words(content).forEach { chunk("content", it) }
+            words(content).forEachIndexed { i, word ->
+                if (i == 3) hold?.await(30, java.util.concurrent.TimeUnit.SECONDS)
+                chunk("content", word)
+            }
             out.write("data: [DONE]\n\n")
         }
     }

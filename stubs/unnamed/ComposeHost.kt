@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in: hosts one composition for an Activity. It runs the content
 // with a composer, recomposes from the root after any state write (on the main looper), keeps the
 // tree the last pass built, prints it, and drives it as a user would: click a text, type into a
-// field by its label, press back.
+// field by its label, long-press, press back.
 package unnamed
 
 import android.app.Activity
@@ -115,7 +115,7 @@ class ComposeHost(@JvmField val activity: Activity?) {
                 }
                 node.onClick != null || node.type == "button" -> {
                     val names = node.names().joinToString(" | ")
-                    line(depth, "[$names]" + if (node.onClick == null) " (disabled)" else "")
+                    line(depth, "[$names]" + if (node.onClick == null) " (disabled)" else if (node.standsOut()) " (selected)" else "")
                     return
                 }
                 node.props["text"] != null -> line(depth, node.props["text"].toString())
@@ -133,6 +133,15 @@ class ComposeHost(@JvmField val activity: Activity?) {
             ?: find { it.onClick != null && it.names().any { n -> n.contains(text, ignoreCase = true) } }
             ?: throw IllegalArgumentException("Nothing clickable named \"$text\" on screen:\n${render()}")
         Fn.call0(target.onClick)
+        settle()
+    }
+
+    /** Long-presses the last node named text that takes a long press (Modifier.combinedClickable). */
+    fun longPress(text: String) {
+        fun handler(node: UiNode) = (node["modifier"] as? UiModifier)?.elements?.lastOrNull { it[0] == "longClickable" }?.get(1)
+        val target = find { handler(it) != null && it.names().any { n -> n.contains(text, ignoreCase = true) } }
+            ?: throw IllegalArgumentException("Nothing to long-press named \"$text\" on screen:\n${render()}")
+        Fn.call0(handler(target))
         settle()
     }
 

@@ -55,7 +55,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         ComposeHost.invalidateAll();
         return true;
     }
@@ -99,6 +99,8 @@ public class NavController {
         backStack.subList(from, backStack.size()).clear();
         if (options.saveState && !popped.isEmpty()) {
             savedStates.put(targetKey, popped);
+        } else {
+            popped.forEach(NavBackStackEntry::clear);
         }
     }
 

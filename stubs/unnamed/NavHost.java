@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: composes the destination of the top back stack entry
-// (its content gets the entry as scope), in a group of the entry's own, and makes back pop the
-// stack while there is more than one entry. The first pass navigates to the start route.
+// (its content gets the entry as scope and as LocalViewModelStoreOwner), in a group of the entry's
+// own, and makes back pop the stack while there is more than one entry. The first pass navigates
+// to the start route.
 package unnamed;
 
 public final class NavHost {
@@ -13,8 +14,14 @@ public final class NavHost {
         }
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         Ui.backHandler(composer, controller.getBackStack().size() > 1, (kotlin.jvm.functions.Function0<Object>) controller::popBackStack);
+        if (entry.viewModelStore == null) {
+            entry.viewModelStore = new ViewModelStore(composer.host.activity.getApplication());
+        }
         composer.startReplaceGroup(entry.key);
-        Fn.content(controller.contentOf(entry), entry, composer);
+        Ui.provide(composer, java.util.Collections.<Object, Object>singletonMap(ViewModelLocals.local, entry), (ComposeLambda) (c, changed) -> {
+            Fn.content(controller.contentOf(entry), entry, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 }

@@ -34,6 +34,11 @@ class UiNode(@JvmField val type: String) {
             if (n.type != "field") n.children.forEach(::walk)
         }
         walk(this)
+        if (out.isEmpty()) {
+            // A control with no text or icon, such as a colour swatch, is named by its colour.
+            (props["modifier"] as? UiModifier)?.elements?.lastOrNull { it[0] == "background" && it[1] is Long }
+                ?.let { out.add(String.format("#%06X", ((it[1] as Long) ushr 32) and 0xFFFFFF)) }
+        }
         return out
     }
 
@@ -48,6 +53,13 @@ class UiNode(@JvmField val type: String) {
         walk(this)
         return out
     }
+
+    /** A clickable with a colour behind it where one beside it has none: a chosen chip. */
+    fun standsOut(): Boolean = background().let { it != null && it != 0L } &&
+        parent?.children?.any { it !== this && it.onClick != null && it.background() == 0L } == true
+
+    private fun background(): Long? = (props["modifier"] as? UiModifier)?.elements
+        ?.lastOrNull { it[0] == "background" && it[1] is Long }?.get(1) as Long?
 
     fun walk(visit: (UiNode) -> Unit) {
         visit(this)

@@ -39,9 +39,9 @@ public final class AppRoutes {
         });
     }
 
-    /** viewModel(): the view model of that class in the store of LocalViewModelStoreOwner. */
+    /** The view model of that class in the activity's store, which the routes share. */
     public static <T extends ViewModelBase> T viewModel(UiComposer composer, Class<T> type) {
-        return ViewModelLocals.current(composer).getViewModelStore().get(type);
+        return ((ViewModelStoreOwner) composer.host.activity).getViewModelStore().get(type);
     }
 
     /** A composable showing text. */

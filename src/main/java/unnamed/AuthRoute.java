@@ -3,14 +3,15 @@ package unnamed;
 /**
  * The "auth" route: the brand header, the sign-in / sign-up form (AuthScreenContent), the switch
  * between the two, "Skip and Continue as Guest", and the dialogs for the sign-up code and for a
- * forgotten password. Once the user is in, it goes to "conversations", popping itself.
+ * forgotten password. Once the user is in, it goes to "conversations", popping itself. Its view
+ * model is the entry's own, so a return here (log out, account deleted) starts a fresh form.
  */
 public final class AuthRoute {
     private AuthRoute() {
     }
 
     public static void show(UiComposer composer, NavController nav) {
-        AuthViewModel viewModel = AppRoutes.viewModel(composer, AuthViewModel.class);
+        AuthViewModel viewModel = ViewModelLocals.current(composer).getViewModelStore().get(AuthViewModel.class);
         k31 state = (k31) ComposeState.collectAsState(viewModel.uiState, composer);
         FormState form = (FormState) state.getValue();
         qf0 onSignedIn = (qf0) composer.remember(() -> AppRoutes.onClick(composer,

@@ -1,23 +1,47 @@
 package unnamed;
 
+import standin.BiometricSensor;
+
 /**
- * The full-screen overlay the gate (ScreenLambda kind 3) shows while its flag is set, probably the
- * app lock; its body is not in the first commit. It keeps the state's value (probably the lock
- * method) on its node and offers "Unlock", which runs onDismiss.
+ * The app lock's overlay, which the gate (ScreenLambda kind 3) shows while its flag is set; its
+ * body is not in the first commit. It shows the brand header (ScreenContent kind 1) and asks the
+ * device to confirm the user by the chosen method ("pin", "biometric" or "pattern"): the sensor
+ * for biometric, the device's own PIN or pattern screen otherwise. A confirmation runs onDismiss,
+ * which opens the gate; a refusal says so and offers the scan again.
  */
 public final class Overlays {
     private Overlays() {
     }
 
     public static void show(String value, Action onDismiss, UiComposer composer, int changed) {
-        ComposeLambda label = (labelComposer, labelChanged) -> {
-            Ui.text((UiComposer) labelComposer, "Unlock", null);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState refused = (SnapshotState) remembered;
+        boolean biometric = "biometric".equals(value);
+        qf0 confirm = () -> {
+            if (BiometricSensor.scan()) {
+                onDismiss.invoke();
+            } else {
+                refused.setValue(Boolean.TRUE);
+            }
             return m92.a;
         };
         UiNode overlay = new UiNode("overlay").set("value", value);
         composer.openNode(overlay, 0x6f766572);
         try {
-            Ui.button(composer, onDismiss, null, true, label);
+            Fn.content(new ScreenContent((byte) 1), null, composer);
+            Ui.text(composer, "Locked · " + ("pin".equals(value) ? "PIN" : biometric ? "Biometric" : "Pattern"), null);
+            if ((Boolean) refused.getValue()) {
+                Ui.text(composer, "Not recognised. Try again.", null);
+            }
+            Object label = biometric ? new ScreenContent((byte) 0) : (ComposeLambda) (c, ch) -> {
+                Ui.text((UiComposer) c, "Unlock", null);
+                return m92.a;
+            };
+            Ui.button(composer, confirm, null, true, label);
         } finally {
             composer.closeNode();
         }

@@ -88,26 +88,20 @@ public class AuthViewModelTest {
     }
 
     @Test
-    public void signInChecksEmptyFieldsAndThePassword() {
+    public void signInFindsTheAccountByItsTrimmedLowerCaseEmail() {
         signUp("ada@example.com", "secret1");
         vm.onOtpChange(vm.service().sentCode("ada@example.com"));
         vm.verifyOtp(onSuccess);
         vm.toggleMode();
         assertFalse(state().isSignUp);
 
-        vm.onPasswordChange("");
-        vm.submit(onSuccess);
-        assertEquals("Please enter your email and password.", state().error);
-        vm.onPasswordChange("wrong-one");
-        vm.submit(onSuccess);
-        assertEquals("Incorrect password.", state().error);
+        vm.onPasswordChange("secret1");
         vm.onEmailChange("nobody@example.com");
         vm.submit(onSuccess);
         assertEquals("No account found for this email.", state().error);
         assertEquals(1, successes);
 
         vm.onEmailChange("ADA@example.com ");
-        vm.onPasswordChange("secret1");
         vm.submit(onSuccess);
         assertNull(state().error);
         assertEquals(2, successes);

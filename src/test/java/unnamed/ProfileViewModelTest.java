@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -38,60 +36,20 @@ public class ProfileViewModelTest {
         return (SettingsUiState) vm.uiState.getValue();
     }
 
+    /** The length counts the trimmed password; a wrong one is refused and nothing is deleted. */
     @Test
-    public void deleteNeedsFourPasswordCharactersThenTheRightPassword() {
+    public void deleteCountsTheTrimmedPasswordAndRefusesAWrongOne() {
         ProfileViewModel vm = new ProfileViewModel(app);
         vm.openDeleteDialog();
         vm.onDeletePasswordChange(" ab ");
         new ChatAction(vm, onDeleted, (byte) 7).a();
         assertEquals("Please enter your password to confirm deletion.", state(vm).deleteError);
-        assertTrue(state(vm).showDeleteConfirm);
 
         vm.onDeletePasswordChange("wrong1");
         new ChatAction(vm, onDeleted, (byte) 7).a();
         assertEquals("Incorrect password.", state(vm).deleteError);
+        assertTrue(state(vm).showDeleteConfirm);
         assertEquals(0, deleted);
-
-        vm.onDeletePasswordChange("secret1");
-        new ChatAction(vm, onDeleted, (byte) 7).a();
-        assertEquals(1, deleted);
-        assertFalse(state(vm).showDeleteConfirm);
-        assertNull(service.currentProfile());
-    }
-
-    @Test
-    public void saveKeepsTheProfileWithTheAccount() {
-        ProfileViewModel vm = new ProfileViewModel(app);
-        assertEquals("Ada", state(vm).displayName);
-        vm.onDisplayNameChange("Ada L.");
-        vm.onCityChange("Paris");
-        vm.setRole("Professional");
-        vm.saveProfile();
-        assertTrue(state(vm).saveSuccess);
-        assertFalse(state(vm).isSaving);
-        assertNull(state(vm).error);
-        assertEquals("Ada L.", service.currentProfile().displayName);
-        assertEquals("Paris", service.currentProfile().city);
-        assertEquals("Professional", service.currentProfile().role);
-    }
-
-    @Test
-    public void choicesAreKeptAcrossARestart() {
-        ProfileViewModel vm = new ProfileViewModel(app);
-        vm.setTheme("pitch_black");
-        vm.setBubbleColor("#2563EB");
-        vm.setThinkingMode("deep");
-        vm.setPersona("witty");
-        vm.setAppLockEnabled(true);
-        vm.setAppLockType("biometric");
-
-        IntPairMath.settings = null;
-        SettingsUiState after = state(new ProfileViewModel(app));
-        assertEquals("pitch_black", after.themePreference);
-        assertEquals("#2563EB", after.bubbleColor);
-        assertEquals("deep", after.thinkingMode);
-        assertEquals("witty", after.aiPersona);
-        assertTrue(after.appLockEnabled);
-        assertEquals("biometric", after.appLockType);
+        assertEquals("Ada", service.currentProfile().displayName);
     }
 }

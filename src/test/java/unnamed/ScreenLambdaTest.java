@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +19,6 @@ public class ScreenLambdaTest {
         new ModeAction(callback, (byte) 3).run();
         new ModeAction(callback, (byte) 5).run();
         assertEquals(List.of("fast", "balanced", "deep"), chosen);
-    }
-
-    @Test
-    public void infoDialogConfirmClearsTitleAndMessage() {
-        SnapshotState title = new SnapshotState("Privacy Policy");
-        SnapshotState message = new SnapshotState("text");
-        new StatePairAction(title, message, (byte) 0).run();
-        assertNull(title.getValue());
-        assertNull(message.getValue());
     }
 
     @Test

@@ -40,7 +40,7 @@ class EvvanorStreamClientTest {
         val content = events.filterIsInstance<StreamEvent.Content>().joinToString("") { it.delta }
         assertTrue(reasoning.startsWith("The user asks: \"Why is the sky blue?\""))
         // Defaults are encoded: the model and enable_thinking reach the server.
-        assertEquals("You asked: Why is the sky blue?\nTurns sent: 2, model nvidia/evvanor-3-ultra-550b-a55b, thinking on", content)
+        assertEquals("You asked: Why is the sky blue?\nTurns sent: 2, model nvidia/evvanor-3-ultra-550b-a55b, thinking on\nPrompt: Be brief", content)
         assertTrue(events.indexOfLast { it is StreamEvent.Reasoning } < events.indexOfFirst { it is StreamEvent.Content })
     }
 
