@@ -9,7 +9,7 @@ import com.evvanor.chat.data.model.ChatMessage;
  * (ScreenLambda kind 1), the empty-chat card with its starters (ScreenLambda kind 2) or the
  * messages (ChatUiHelpers.ChatBubble, each read aloud by TtsSpeakAction mode 0), the reply while
  * it streams (its pipeline card and StreamingMessage), and the input bar (UiHelpers.chatInputBar),
- * whose send is ChatAction kind 3. The view model has no way to stop a reply, so Stop does nothing.
+ * whose send is ChatAction kind 3 (disabled while a reply is being written).
  */
 public final class ChatRoute {
     private ChatRoute() {

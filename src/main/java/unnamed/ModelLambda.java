@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Two UiHelpers lambdas under one name. Made with the haptic feedback first, it is the chat input
- * bar's inner row: the message field (its value and change handler), then, while a reply is being
- * written (busy), a Stop button running onStop, else a Send button that gives haptic feedback and
- * runs onSend, enabled once the message has a non-blank character. Made with a label first, it is
+ * bar's inner row: the message field (its value and change handler), then a Send button that gives
+ * haptic feedback and runs onSend, enabled once the message has a non-blank character and no reply
+ * is being written (busy); onStop is kept, not shown. Made with a label first, it is
  * modelButton's restart block, which runs modelButton again.
  */
 public final class ModelLambda implements ComposeLambda {
@@ -63,14 +63,9 @@ public final class ModelLambda implements ComposeLambda {
         ComposeLambda label = (c, ch) -> Ui.text((UiComposer) c, "Message", null);
         ComposeLambda placeholder = (c, ch) -> Ui.text((UiComposer) c, "Ask anything…", null);
         Ui.field(composer, this.text, this.onText, true, label, placeholder, false);
-        if (this.busy) {
-            Ui.button(composer, this.onStop, k11.a, true, (ComposeLambda) (c, ch) -> Ui.icon((UiComposer) c,
-                    lk0.named("Filled.Stop"), "Stop"));
-        } else {
-            BindCallbackAction send = new BindCallbackAction(this.haptic, this.onSend, (byte) 2);
-            Ui.button(composer, send, k11.a, !this.text.trim().isEmpty(), (ComposeLambda) (c, ch) -> Ui.icon(
-                    (UiComposer) c, lk0.named("AutoMirrored.Filled.Send"), "Send"));
-        }
+        BindCallbackAction send = new BindCallbackAction(this.haptic, this.onSend, (byte) 2);
+        Ui.button(composer, send, k11.a, !this.busy && !this.text.trim().isEmpty(), (ComposeLambda) (c, ch) -> Ui.icon(
+                (UiComposer) c, lk0.named("AutoMirrored.Filled.Send"), "Send"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public class UiHelpersTest {
     }
 
     @Test
-    public void sendNeedsTextAndStopReplacesItWhileBusy() {
+    public void sendNeedsTextAndWaitsWhileBusy() {
         ComposeHost host = new ComposeHost(Robolectric.buildActivity(HostActivity.class).setup().get());
         SnapshotState text = new SnapshotState("");
         SnapshotState busy = new SnapshotState(Boolean.FALSE);
@@ -43,20 +43,13 @@ public class UiHelpersTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Action stop = new Action() {
-            @Override
-            public Object run() {
-                calls.add("stop");
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         ValueCallback onText = value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         host.setContent((ComposeLambda) (composer, changed) -> {
             UiHelpers.chatInputBar((String) text.getValue(), onText, send, (Boolean) busy.getValue(), false, "fast",
-                    record, stop, k11.a, (UiComposer) composer, 0);
+                    record, send, k11.a, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.render().contains("Send] (disabled)"));
@@ -66,8 +59,7 @@ public class UiHelpersTest {
         host.click("Send");
         busy.setValue(Boolean.TRUE);
         host.recompose();
-        assertFalse(host.render().contains("Send"));
-        host.click("Stop");
-        assertEquals(List.of("send hi", "stop"), calls);
+        assertTrue(host.render().contains("Send] (disabled)"));
+        assertEquals(List.of("send hi"), calls);
     }
 }
