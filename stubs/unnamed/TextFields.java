@@ -1,5 +1,5 @@
-// Stand-in for material3's OutlinedTextField under a per-file name (ScreenLambda): a field node
-// with its value, change handler and label.
+// Stand-in for material3's OutlinedTextField under a per-file name (ScreenLambda), handing on to
+// its R8 name ra1.
 package unnamed;
 
 public final class TextFields {
@@ -17,8 +17,8 @@ public final class TextFields {
                              Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                              int minLines, Object shape, Object colors, UiComposer composer, int changed,
                              int changed1, int mask) {
-        boolean password = (mask & 16384) == 0 && visualTransformation instanceof HiddenTextTransform;
-        Ui.field(composer, value, onValueChange, (mask & 8) != 0 || enabled, label,
-                (mask & 128) != 0 ? null : placeholder, password);
+        ra1.a(value, onValueChange, (UiModifier) modifier, enabled, readOnly, label, (mask & 128) != 0 ? null : placeholder,
+                leadingIcon, (mask & 16384) == 0 ? visualTransformation : null, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, changed, changed1, mask);
     }
 }
