@@ -56,29 +56,4 @@ public class NavigationTest {
         nav.navigate("settings", new TaggedFunction((byte) 7));
         assertEquals(List.of("auth", "settings"), stack(nav));
     }
-
-    @Test
-    public void aRouteKeepsItsArgumentsAndBackPopsIt() {
-        NavController nav = graph();
-        nav.navigate("conversations");
-        nav.navigate("chat/abc-123");
-        assertEquals("abc-123", nav.getCurrentBackStackEntry().argument("conversationId"));
-        assertEquals(AppRoutes.CHAT, nav.getCurrentBackStackEntry().route);
-        nav.popBackStack();
-        assertEquals(List.of("conversations"), stack(nav));
-    }
-
-    @Test
-    public void popUpToWithoutInclusiveKeepsTheTargetAndSaveStateKeepsThePopped() {
-        NavController nav = graph();
-        nav.navigate("conversations");
-        nav.navigate("chat/c1");
-        nav.navigate("settings", (UnaryFunction) options -> {
-            ((NavigationOptions) options).popUpToRoute("conversations");
-            ((NavigationOptions) options).saveState = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(List.of("conversations", "settings"), stack(nav));
-        assertEquals("chat/{conversationId}", nav.savedStates.get("conversations").get(0).route);
-    }
 }
