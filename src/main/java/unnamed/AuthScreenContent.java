@@ -196,7 +196,7 @@ public final class AuthScreenContent implements uf0 {
                         kb1[] roles = new kb1[2];
                         lk0 professionalIcon = jx0.p();
                         roles[0] = new kb1("Professional", professionalIcon);
-                        lk0 studentIcon = ax0.A();
+                        lk0 studentIcon = (lk0) UiHelpers.schoolIcon();
                         roles[1] = new kb1("Student", studentIcon);
                         for (kb1 pair : (List<kb1>) g10.I(roles)) {
                             String str = (String) pair.e;
