@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +104,9 @@ public class AppSession {
                     host.back();
                     break;
                 case "wait":
+                    if (!rest.isEmpty()) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest)));
+                    }
                     waitForBackgroundWork();
                     break;
                 case "restart":
@@ -110,12 +114,12 @@ public class AppSession {
                     activity = Robolectric.buildActivity(MainActivity.class).setup();
                     break;
                 default:
-                    System.out.println("Unknown step \"" + step + "\": use click TEXT, longpress TEXT, type LABEL TEXT, toggle LABEL, back, wait or restart");
+                    System.out.println("Unknown step \"" + step + "\": use click TEXT, longpress TEXT, type LABEL TEXT, toggle LABEL, back, wait [SECONDS] or restart");
                     return;
             }
             shadowOf(Looper.getMainLooper()).idle();
             startSpeechEngine();
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException e) { // also a wait whose SECONDS is not a number
             System.out.println(e.getMessage().split("\n")[0]);
             return;
         }
