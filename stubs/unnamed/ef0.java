@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +106,11 @@ public class ef0 {
         fragment.u = this;
     }
 
+    /** A fragment from a layout makes its view once it is created (level 1). */
     public void K(int level, ve0 fragment) {
         fragment.state = level;
+        if (level >= 1 && fragment.p && fragment.view == null) {
+            fragment.view = fragment.onCreateView(LayoutInflater.from(fragment.v.o), null, null);
+        }
     }
 }

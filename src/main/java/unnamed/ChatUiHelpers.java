@@ -458,8 +458,10 @@ public abstract class ChatUiHelpers {
             composer.updateRememberedValue(remembered);
         }
         MutableValue flag = (MutableValue) remembered;
+        // The effect is rebuilt for new interactions, so the restarted effect observes them.
+        boolean interactionsChanged = composer.changed(interactions);
         Object effect = composer.rememberedValue();
-        if (effect == empty) {
+        if (interactionsChanged || effect == empty) {
             effect = new InteractionLambda(interactions, flag, null, (byte) 1);
             composer.updateRememberedValue(effect);
         }

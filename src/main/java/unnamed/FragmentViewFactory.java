@@ -193,8 +193,12 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             } else {
                 fragmentManager4.K(1, fragment3);
             }
-            c.y(ib.j("Fragment ", attributeValue, " did not create a view."));
-            return null;
+            View fragmentView = fragment3.view;
+            if (fragmentView == null) {
+                c.y(ib.j("Fragment ", attributeValue, " did not create a view."));
+                return null;
+            }
+            return fragmentView;
         }
     }
 }

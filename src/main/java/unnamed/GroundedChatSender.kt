@@ -8,6 +8,7 @@ import com.evvanor.chat.data.model.WireMessage
 import com.evvanor.chat.data.remote.GroundingResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -121,6 +122,9 @@ suspend fun GroundedChatSender(service: ChatViewModel, conversationId: String, u
                 )
             }
         }
+    } catch (c: CancellationException) {
+        // A cancelled send is not a failure: no error is shown and the cancellation goes on.
+        throw c
     } catch (t: Throwable) {
         state.value = state.value.copy(errorMessage = t.message ?: "Something went wrong")
     } finally {

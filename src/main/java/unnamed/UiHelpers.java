@@ -68,13 +68,13 @@ public abstract class UiHelpers {
             // packed unspecified offset
             return 9205357640488583168L;
         }
-        // The direction is read at offset itself for an uncrossed start handle or a crossed end
-        // handle. In every other case it is read at the character before offset, clamped to 0 so
-        // that offset 0 does not read index -1. When the paragraph direction matches the bidi run
-        // direction, the primary horizontal is used; otherwise the secondary one is used.
-        int sameDirection = layout.paragraphDirection(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
+        // The bidi run direction is read at offset itself for an uncrossed start handle or a
+        // crossed end handle. In every other case it is read at the character before offset,
+        // clamped to 0 so that offset 0 does not read index -1. When it matches the paragraph
+        // direction at offset, the primary horizontal is used; otherwise the secondary one is used.
+        int sameDirection = layout.bidiRunDirection(isStartHandle && !handlesCrossed || !isStartHandle && handlesCrossed
                 ? offset
-                : Math.max(offset - 1, 0)) == layout.bidiRunDirection(offset) ? 1 : 0;
+                : Math.max(offset - 1, 0)) == layout.paragraphDirection(offset) ? 1 : 0;
         paragraphs.requireIndexInRange(offset);
         int length = ((AnnotatedText) paragraphs.intrinsics.source).text.length();
         ArrayList entries = paragraphs.entries;
@@ -93,23 +93,23 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Picks the text direction used to place a handle at offset. For empty text, the bidi run
+     * Picks the text direction used to place a handle at offset. For empty text, the paragraph
      * direction is always used.
      */
     public static final TextDir handleDirection(TextLayoutData layout, int offset) {
         LayoutInputData input = layout.input;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);
-            // If a neighbouring offset on either side falls on the same line, the paragraph
-            // direction decides. An offset that is alone on its line falls through to the bidi run
-            // direction. The neighbours are checked only inside the text bounds, so offset 0 never
-            // looks at -1, and the text length never looks one past it.
+            // If a neighbouring offset on either side falls on the same line, the bidi run
+            // direction decides. An offset that is alone on its line (an empty line) falls through
+            // to the paragraph direction. The neighbours are checked only inside the text bounds,
+            // so offset 0 never looks at -1, and the text length never looks one past it.
             if (offset != 0 && line == layout.lineForOffset(offset - 1)
                     || offset != input.text.text.length() && line == layout.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     /**

@@ -93,14 +93,18 @@ class LiveSearchEngine {
         try {
             // Replacements run in order, with longer phrases before their shorter parts. For
             // example, "what's the weather in paris?" loses the whole lead phrase first, so the
-            // result is "paris" and not "what's the  paris".
+            // result is "paris" and not "what's the  paris". A lead "what's the" left before
+            // "temperature in" or "weather like in" goes last.
             var city = query.replace("what's the weather in", "")
                 .replace("what is the weather in", "")
+                .replace("weather like in", "")
                 .replace("weather in", "")
                 .replace("weather of", "")
                 .replace("temperature in", "")
                 .replace("forecast for", "")
                 .replace("weather", "")
+                .replace("what's the", "")
+                .replace("what is the", "")
                 .replace("?", "").trim()
 
             // A bare query such as "weather" strips to empty, so a fixed default city is used
@@ -113,7 +117,7 @@ class LiveSearchEngine {
             val geoReq = Request.Builder().url(geoUrl).build()
             val geoResp = http.newCall(geoReq).execute()
 
-            if (!geoResp.isSuccessful) return null
+            if (!geoResp.isSuccessful) { geoResp.close(); return null }
             val geoStr = geoResp.body?.string() ?: return null
             val geoRoot = json.parseToJsonElement(geoStr).jsonObject
             val results = geoRoot["results"]?.jsonArray
@@ -134,7 +138,7 @@ class LiveSearchEngine {
             val wxReq = Request.Builder().url(wxUrl).build()
             val wxResp = http.newCall(wxReq).execute()
 
-            if (!wxResp.isSuccessful) return null
+            if (!wxResp.isSuccessful) { wxResp.close(); return null }
             val wxStr = wxResp.body?.string() ?: return null
             val wxRoot = json.parseToJsonElement(wxStr).jsonObject
             val current = wxRoot["current"]?.jsonObject ?: return null
@@ -164,19 +168,20 @@ class LiveSearchEngine {
     }
 
     /**
-     * Any code not listed here, including those between the listed groups, is reported as
+     * Any code not listed here, including 3 and those between the listed groups, is reported as
      * "Overcast".
      */
     private fun mapWmoCode(code: Int): String {
         return when (code) {
             0 -> "Clear sky"
-            1, 2, 3 -> "Mainly clear, partly cloudy"
+            1, 2 -> "Mainly clear, partly cloudy"
             45, 48 -> "Fog and depositing rime fog"
             51, 53, 55 -> "Drizzle: light, moderate, or dense"
             61, 63, 65 -> "Rain: slight, moderate, or heavy"
             71, 73, 75 -> "Snow fall"
             80, 81, 82 -> "Rain showers"
-            95, 96, 99 -> "Thunderstorm with hail"
+            95 -> "Thunderstorm"
+            96, 99 -> "Thunderstorm with hail"
             else -> "Overcast"
         }
     }
@@ -201,7 +206,7 @@ class LiveSearchEngine {
                 .build()
 
             val response = http.newCall(request).execute()
-            if (!response.isSuccessful) return null
+            if (!response.isSuccessful) { response.close(); return null }
             val xmlStr = response.body?.string() ?: return null
 
             val items = parseRssItems(xmlStr, limit = 4)
@@ -301,7 +306,7 @@ class LiveSearchEngine {
                 .build()
 
             val response = http.newCall(request).execute()
-            if (!response.isSuccessful) return null
+            if (!response.isSuccessful) { response.close(); return null }
             
             val resStr = response.body?.string() ?: return null
             val root = json.parseToJsonElement(resStr).jsonObject
@@ -336,7 +341,7 @@ class LiveSearchEngine {
                 .build()
 
             val response = http.newCall(request).execute()
-            if (!response.isSuccessful) return null
+            if (!response.isSuccessful) { response.close(); return null }
 
             val html = response.body?.string() ?: return null
             // DOTALL lets a snippet span several lines. The lazy group stops at the first closing

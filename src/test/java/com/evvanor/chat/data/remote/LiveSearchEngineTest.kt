@@ -33,6 +33,10 @@ class LiveSearchEngineTest {
         assertTrue(result.telemetryContext.contains("Location: Paris, Standland\n"))
         assertTrue(Regex("Temperature: -?[0-9.]+°C").containsMatchIn(result.telemetryContext))
         assertTrue(server.requests.any { it.startsWith("GET /v1/search?name=paris&count=1") })
+
+        // The question words around "temperature in" and "weather like in" go too.
+        assertEquals("LIVE TELEMETRY · TOKYO", ground("What's the temperature in Tokyo?")!!.displayBadge)
+        assertEquals("LIVE TELEMETRY · ROME", ground("What is the weather like in Rome?")!!.displayBadge)
     }
 
     @Test
@@ -89,7 +93,10 @@ class LiveSearchEngineTest {
         map.isAccessible = true
         val engine = LiveSearchEngine()
         assertEquals("Clear sky", map.invoke(engine, 0))
-        assertEquals("Mainly clear, partly cloudy", map.invoke(engine, 3))
+        assertEquals("Mainly clear, partly cloudy", map.invoke(engine, 2))
+        assertEquals("Overcast", map.invoke(engine, 3))
+        assertEquals("Thunderstorm", map.invoke(engine, 95))
+        assertEquals("Thunderstorm with hail", map.invoke(engine, 96))
         assertEquals("Rain showers", map.invoke(engine, 81))
         assertEquals("Overcast", map.invoke(engine, 4))
         assertEquals("Overcast", map.invoke(engine, 100))
