@@ -14,7 +14,7 @@ public final class AnimSpecs {
      * spring(stiffness) with its $default mask: the one float left is the stiffness; the damping
      * ratio and (bit 4) the visibility threshold take their defaults.
      */
-    public static gy1 spring(float stiffness, Object visibilityThreshold, int mask) {
-        return new gy1(gy1.DAMPING_RATIO_NO_BOUNCY, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    public static SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(SpringSpec.DAMPING_RATIO_NO_BOUNCY, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BaseModifier {
-    public static final k11 INSTANCE = k11.a;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.a;
 
     private BaseModifier() {
     }

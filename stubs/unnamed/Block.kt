@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow under a per-file name, handing on to the library's
-// class: collectTo runs doResume on the producer scope (as a zg1) and its continuation (as a jx),
+// class: collectTo runs doResume on the producer scope (as a ProducerScopeRef) and its continuation (as a ContinuationRef),
 // create makes a copy with copy().
 package unnamed
 
@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 
 @OptIn(InternalCoroutinesApi::class)
 abstract class Block(label: Label, capacity: Int, frame: Frame) : ChannelFlow<Any?>(label, capacity, frame.overflow) {
-    abstract fun doResume(scope: zg1, continuation: jx): Any?
+    abstract fun doResume(scope: ProducerScopeRef, continuation: ContinuationRef): Any?
 
     abstract fun copy(label: Label, capacity: Int, frame: Frame): Block
 
     override suspend fun collectTo(scope: ProducerScope<Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { doResume(zg1.of(scope), jx.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { doResume(ProducerScopeRef.of(scope), ContinuationRef.of(it)) }
     }
 
     override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<Any?> =

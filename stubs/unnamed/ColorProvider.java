@@ -2,7 +2,7 @@
 // local is typed with; all behaviour is in CompositionLocal.
 package unnamed;
 
-public class ColorProvider extends q60 {
+public class ColorProvider extends ProvidableCompositionLocal {
     public ColorProvider(Object defaultFactory) {
         super(defaultFactory);
     }

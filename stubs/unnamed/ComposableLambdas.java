@@ -17,7 +17,7 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    public static n11 clip(UiModifier modifier, Object shape) {
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 
@@ -25,7 +25,7 @@ public final class ComposableLambdas {
     public static ImageVector aboutIcon;
 
     /** The Account header's icon, a material-icons getter; Filled.AccountCircle is taken. */
-    public static lk0 accountIcon() {
-        return lk0.named("Filled.AccountCircle");
+    public static VectorImage accountIcon() {
+        return VectorImage.named("Filled.AccountCircle");
     }
 }

@@ -5,7 +5,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static n11 clip(UiModifier modifier, Object shape) {
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 

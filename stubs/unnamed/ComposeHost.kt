@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ComposeHost(@JvmField val activity: Activity?) {
-    private val composer = uu(this)
+    private val composer = ComposerImpl(this)
     private var content: Any? = null
     private var scheduled = false
     private var composing = false

@@ -14,8 +14,8 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    public static lk0 fastIcon() {
-        return lk0.named("Filled.Bolt");
+    public static VectorImage fastIcon() {
+        return VectorImage.named("Filled.Bolt");
     }
 
     /** Updater.set: the setter is applied to the node being built. */

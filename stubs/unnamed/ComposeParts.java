@@ -7,8 +7,8 @@ public final class ComposeParts {
     private ComposeParts() {
     }
 
-    public static lk0 expandMoreIcon() {
-        return lk0.named("Filled.ExpandMore");
+    public static VectorImage expandMoreIcon() {
+        return VectorImage.named("Filled.ExpandMore");
     }
 
     /** rememberComposableLambda(key, block): the block, callable with or without a scope. */
@@ -17,7 +17,7 @@ public final class ComposeParts {
     }
 
     /** Modifier.clip(shape): kept as an element. */
-    public static n11 clip(UiModifier modifier, Object shape) {
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyMarker EMPTY = mu.a;
+    public static final EmptyMarker EMPTY = ComposerEmpty.a;
 
     private ComposerKeys() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final EmptySlot empty = mu.a;
+    public static final EmptySlot empty = ComposerEmpty.a;
 
     private ComposerSlots() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composers {
-    public static final Object EMPTY = mu.a;
+    public static final Object EMPTY = ComposerEmpty.a;
 
     private Composers() {
     }

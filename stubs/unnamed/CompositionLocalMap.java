@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CompositionLocalMap implements LocalMap, LocalsMap, LocalValues, xc1, LocalValueMap {
+public class CompositionLocalMap implements LocalMap, LocalsMap, LocalValues, CompositionLocalLookup, LocalValueMap {
     public final Map<Object, Object> values;
 
     /** CompositionLocalMap.Empty: nothing provided. */

@@ -31,7 +31,7 @@ public class ElementKind extends unnamed.SerialKind {
      * The Thinking Mode header's icon, a material-icons getter merged into this name; which icon
      * cannot be seen, so Filled.Lightbulb is taken.
      */
-    public static lk0 icon() {
-        return lk0.named("Filled.Lightbulb");
+    public static VectorImage icon() {
+        return VectorImage.named("Filled.Lightbulb");
     }
 }

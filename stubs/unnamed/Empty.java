@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Empty {
-    public static final EmptyMarker INSTANCE = mu.a;
+    public static final EmptyMarker INSTANCE = ComposerEmpty.a;
 
     private Empty() {
     }

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.List;
 
 public class EmptyModifier extends Bounds {
-    /** The empty modifier, k11.a, set by k11's initializer (which this class starts; see Modifier). */
-    public static k11 INSTANCE;
+    /** The empty modifier, ModifierCompanion.a, set by ModifierCompanion's initializer (which this class starts; see Modifier). */
+    public static ModifierCompanion INSTANCE;
 
     static {
-        k11.init();
+        ModifierCompanion.init();
     }
 
     public EmptyModifier() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer.Empty marker type under a per-file name
-// (AboutScreenContent); mu implements it.
+// (AboutScreenContent); ComposerEmpty implements it.
 package unnamed;
 
 public interface EmptySlot {

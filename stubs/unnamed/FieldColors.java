@@ -1,6 +1,6 @@
 // Stand-in for material3's TextFieldColors under a per-file name: nothing is drawn, so it holds
-// nothing. u22 is its R8 name.
+// nothing. TextFieldColors is its R8 name.
 package unnamed;
 
-public class FieldColors extends u22 {
+public class FieldColors extends TextFieldColors {
 }

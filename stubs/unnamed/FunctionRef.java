@@ -15,7 +15,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class FunctionRef extends FunctionWrapper implements bg0 {
+public class FunctionRef extends FunctionWrapper implements BoundFunctionReference {
     public final Object receiver;
     private final FunctionReferenceImpl reference;
 

@@ -8,7 +8,7 @@ public final class IconCache {
 
     public static VectorIcon languageIcon;
 
-    public static lk0 mailIcon() {
-        return lk0.named("Filled.Email");
+    public static VectorImage mailIcon() {
+        return VectorImage.named("Filled.Email");
     }
 }

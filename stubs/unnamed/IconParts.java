@@ -9,10 +9,10 @@ public final class IconParts {
 
     public static final ComposeLambda deleteHeader = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Delete Account", null);
-        return m92.a;
+        return UnitInstance.a;
     };
 
-    public static lk0 expandLessIcon() {
-        return lk0.named("Filled.ExpandLess");
+    public static VectorImage expandLessIcon() {
+        return VectorImage.named("Filled.ExpandLess");
     }
 }

@@ -26,8 +26,8 @@ public final class IntPairMath {
     public static final ArrangementBase centerAlignment = new ArrangementBase("Arrangement.Center");
 
     /** Modifier.border(width, color, shape). */
-    public static n11 border(UiModifier modifier, float width, long color, Object shape) {
-        return kq0.l(modifier, width, color, shape);
+    public static ComposeModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return ArrangementHolder.l(modifier, width, color, shape);
     }
 
     /**

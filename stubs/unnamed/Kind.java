@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.StructureKind;
 
 public final class Kind {
-    public static final iz0 LIST = new iz0(StructureKind.LIST.INSTANCE);
+    public static final SerialKindBase LIST = new SerialKindBase(StructureKind.LIST.INSTANCE);
 
     private Kind() {
     }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LayoutScope {
-    public void attach(od1 placeable) {
+    public void attach(Placeable placeable) {
     }
 }

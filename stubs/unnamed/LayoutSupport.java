@@ -13,7 +13,7 @@ public final class LayoutSupport {
         this.name = name;
     }
 
-    public static n11 border(UiModifier modifier, float width, long color, Object shape) {
+    public static ComposeModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier.with("border", width, color, shape);
     }
 }

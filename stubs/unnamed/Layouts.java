@@ -6,12 +6,12 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static lk0 checkIcon() {
-        return lk0.named("Filled.Check");
+    public static VectorImage checkIcon() {
+        return VectorImage.named("Filled.Check");
     }
 
-    public static lk0 copyIcon() {
-        return lk0.named("Filled.ContentCopy");
+    public static VectorImage copyIcon() {
+        return VectorImage.named("Filled.ContentCopy");
     }
 
     /** Compose foundation's Arrangement.Top, SpaceBetween and Start, and Modifier.border (CodeSnippet). */
@@ -19,7 +19,7 @@ public final class Layouts {
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0f);
     public static final FixedArrangement START_ARRANGEMENT = new FixedArrangement("Start");
 
-    public static n11 border(UiModifier modifier, float width, long color, Object shape) {
+    public static ComposeModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier.with("border", width, color, shape);
     }
 }

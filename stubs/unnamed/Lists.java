@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(vararg) under a per-file name; g10.I hands it on to the
+// Stand-in for kotlin.collections' listOf(vararg) under a per-file name; RectangleShapeHolder.I hands it on to the
 // stdlib.
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Lists {
     }
 
     public static List<?> of(Object[] elements) {
-        return g10.I(elements);
+        return RectangleShapeHolder.I(elements);
     }
 }

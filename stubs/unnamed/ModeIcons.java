@@ -6,7 +6,7 @@ public final class ModeIcons {
     private ModeIcons() {
     }
 
-    public static lk0 deepIcon() {
-        return lk0.named("Filled.Psychology");
+    public static VectorImage deepIcon() {
+        return VectorImage.named("Filled.Psychology");
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 
 public class Modifier extends UiModifier {
     /**
-     * The empty modifier, k11.a. k11 is a subclass, so its instance cannot be read while this class
-     * is being initialized: k11's initializer sets this field, and this class starts k11's.
+     * The empty modifier, ModifierCompanion.a. ModifierCompanion is a subclass, so its instance cannot be read while this class
+     * is being initialized: ModifierCompanion's initializer sets this field, and this class starts ModifierCompanion's.
      */
-    public static k11 INSTANCE;
+    public static ModifierCompanion INSTANCE;
 
     static {
-        k11.init();
+        ModifierCompanion.init();
     }
 
     public Modifier() {

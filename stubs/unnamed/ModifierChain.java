@@ -6,7 +6,7 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
-    public static n11 then(UiModifier modifier, Object scrollState) {
+    public static ComposeModifier then(UiModifier modifier, Object scrollState) {
         return modifier.with("verticalScroll", scrollState);
     }
 }

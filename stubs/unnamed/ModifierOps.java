@@ -6,11 +6,11 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static n11 applyModifier(UiModifier modifier, ModifierSpec factory) {
-        return f6.D(null, modifier);
+    public static ComposeModifier applyModifier(UiModifier modifier, ModifierSpec factory) {
+        return ComposedModifierKt.D(null, modifier);
     }
 
-    public static n11 composed(UiComposer composer, UiModifier modifier) {
-        return f6.D(composer, modifier);
+    public static ComposeModifier composed(UiComposer composer, UiModifier modifier) {
+        return ComposedModifierKt.D(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static n11 materialize(UiComposer composer, UiModifier modifier) {
-        return (n11) modifier;
+    public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierTools {
     private ModifierTools() {
     }
 
-    public static n11 materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof n11 ? (n11) modifier : k11.a.then(modifier);
+    public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
     }
 }

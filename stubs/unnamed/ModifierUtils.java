@@ -6,11 +6,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static n11 materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof n11 ? (n11) modifier : k11.a.then(modifier);
+    public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
     }
 
-    public static n11 then(UiModifier modifier, UiModifier other) {
+    public static ComposeModifier then(UiModifier modifier, UiModifier other) {
         return modifier.then(other);
     }
 }

@@ -6,17 +6,17 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static n11 base() {
-        return k11.a.with("weight", 1.0f);
+    public static ComposeModifier base() {
+        return ModifierCompanion.a.with("weight", 1.0f);
     }
 
     /** materializeModifier (CodeSnippet): the modifier as it is. */
-    public static n11 materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof n11 ? (n11) modifier : k11.a.then(modifier);
+    public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
     }
 
     /** Modifier.then(element) (CodeSnippet): another chain is appended; any other element is kept. */
-    public static n11 then(UiModifier modifier, Object element) {
+    public static ComposeModifier then(UiModifier modifier, Object element) {
         return element instanceof UiModifier ? modifier.then((UiModifier) element) : modifier.with("element", element);
     }
 }

@@ -2,5 +2,5 @@
 // It is also a FormStateHolder, the name other files pass the same states under.
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder, FormStateHolder, k31 {
+public interface MutableStateHolder extends StateHolder, FormStateHolder, MutableState {
 }

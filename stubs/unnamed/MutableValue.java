@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValue implements k31 {
+public class MutableValue implements MutableState {
     public final MutableStateFlow<Object> flow;
 
     public MutableValue(Object value) {

@@ -6,7 +6,7 @@ public final class Painter {
     private Painter() {
     }
 
-    public static void drawLine(wr0 scope, LineBrush brush, long start, long end, float strokeWidth, PathShape colorFilter,
+    public static void drawLine(ContentDrawScope scope, LineBrush brush, long start, long end, float strokeWidth, PathShape colorFilter,
                                 int mask) {
     }
 }

@@ -10,7 +10,7 @@ public final class Preconditions {
     }
 
     /** Modifier.clip(shape) under CodeSnippet's name: kept as a modifier element. */
-    public static n11 clip(UiModifier modifier, Object shape) {
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 }

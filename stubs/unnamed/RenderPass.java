@@ -11,15 +11,15 @@ public final class RenderPass {
      * flingBehavior, userScrollEnabled, content): a list node holding every item at once. Nothing
      * is lazy here, so the list scope the content runs on is the composer itself.
      */
-    public static void draw(Bounds modifier, Renderer state, fb1 contentPadding, Contents verticalArrangement,
-                            Slot horizontalAlignment, Layout2 flingBehavior, boolean userScrollEnabled, sf0 content,
-                            uu composer, int changed) {
+    public static void draw(Bounds modifier, Renderer state, ButtonContentPadding contentPadding, Contents verticalArrangement,
+                            Slot horizontalAlignment, Layout2 flingBehavior, boolean userScrollEnabled, Lambda1 content,
+                            ComposerImpl composer, int changed) {
         Ui.container(composer, new UiNode("lazyColumn").set("modifier", modifier), null,
                 (ComposeLambda) (c, ch) -> content.d(c));
     }
 
     /** The Biometric lock option's icon; which icon cannot be seen, so Filled.Fingerprint is taken. */
-    public static lk0 biometricIcon() {
-        return lk0.named("Filled.Fingerprint");
+    public static VectorImage biometricIcon() {
+        return VectorImage.named("Filled.Fingerprint");
     }
 }

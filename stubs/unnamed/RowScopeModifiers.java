@@ -5,7 +5,7 @@ public final class RowScopeModifiers {
     private RowScopeModifiers() {
     }
 
-    public static n11 fillWeight() {
-        return k11.a.with("weight", 1.0f);
+    public static ComposeModifier fillWeight() {
+        return ModifierCompanion.a.with("weight", 1.0f);
     }
 }

@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static n11 equalWeight() {
-        return xm1.a();
+    public static ComposeModifier equalWeight() {
+        return RowScopeWeight.a();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (what every function type is) under a per-file name; the function
-// names that are stored under it (Semantics, sf0) extend it.
+// names that are stored under it (Semantics, Lambda1) extend it.
 package unnamed;
 
 import kotlin.Function;

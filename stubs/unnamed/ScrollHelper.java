@@ -2,8 +2,8 @@
 // insets padding; which sides is the int). Nothing is measured, so it is kept as an element.
 package unnamed;
 
-public final class ScrollHelper extends n11 {
+public final class ScrollHelper extends ComposeModifier {
     public ScrollHelper(int sides, byte tag) {
-        super(k11.a.with("insetsPadding", sides).elements);
+        super(ModifierCompanion.a.with("insetsPadding", sides).elements);
     }
 }

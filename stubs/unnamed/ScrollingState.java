@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ScrollingState {
     public final ScrollOffset axis;
-    public final sy1 orientation;
+    public final State orientation;
 
-    public ScrollingState(ScrollOffset axis, sy1 orientation) {
+    public ScrollingState(ScrollOffset axis, State orientation) {
         this.axis = axis;
         this.orientation = orientation;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements k31, FormStateHolder, MutableStateHolder {
+public class SnapshotState implements MutableState, FormStateHolder, MutableStateHolder {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -11,14 +11,14 @@ public class StateFactory {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); set bits in mask take the default. */
-    public static gy1 create(float dampingRatio, Object visibilityThreshold, int mask) {
+    public static SpringSpec create(float dampingRatio, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
-            dampingRatio = gy1.DAMPING_RATIO_NO_BOUNCY;
+            dampingRatio = SpringSpec.DAMPING_RATIO_NO_BOUNCY;
         }
         if ((mask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new gy1(dampingRatio, gy1.STIFFNESS_MEDIUM, visibilityThreshold);
+        return new SpringSpec(dampingRatio, SpringSpec.STIFFNESS_MEDIUM, visibilityThreshold);
     }
 
     /** joinToString(separator, prefix, postfix, transform); mask 24: limit and truncated take their defaults. */
@@ -39,8 +39,8 @@ public class StateFactory {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding,
      * content) with its $default mask, handed on to the Button stand-in.
      */
-    public static void render(Action onClick, Bounds modifier, boolean enabled, dv1 shape, km colors, tk elevation,
-                              fb1 contentPadding, Semantics content, uu composer, int changed, int mask) {
-        wk.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
+    public static void render(Action onClick, Bounds modifier, boolean enabled, ShapeMarker shape, ButtonColors colors, ButtonElevation elevation,
+                              ButtonContentPadding contentPadding, Semantics content, ComposerImpl composer, int changed, int mask) {
+        Button.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
     }
 }

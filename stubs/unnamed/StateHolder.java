@@ -2,5 +2,5 @@
 // extends it.
 package unnamed;
 
-public interface StateHolder extends sy1 {
+public interface StateHolder extends State {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-text's FontFamily under a per-file name (AboutScreenContent); nd0
+// Stand-in for Compose ui-text's FontFamily under a per-file name (AboutScreenContent); FontFamily
 // holds the name.
 package unnamed;
 
-public class TextFont extends nd0 {
+public class TextFont extends FontFamily {
     public TextFont(String name) {
         super(name);
     }

@@ -5,7 +5,7 @@ public final class Transforms {
     private Transforms() {
     }
 
-    public static n11 scale(UiModifier modifier, float scaleX, float scaleY) {
+    public static ComposeModifier scale(UiModifier modifier, float scaleX, float scaleY) {
         return modifier.with("scale", scaleX, scaleY);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer (ComposerImpl), plain: it runs the composable code,
 // keeps remembered values by group position across recompositions, compares `changed*` against
 // the slots, never skips, and builds a fresh tree of UiNodes on every pass. The other names of
-// this class (Composer, uu) are subclasses and carry no behaviour; the aliases the files call
+// this class (Composer, ComposerImpl) are subclasses and carry no behaviour; the aliases the files call
 // (human and R8 names) are all here.
 package unnamed;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 
 public class UiComposer {
     /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
-    public static final Object EMPTY = mu.a;
+    public static final Object EMPTY = ComposerEmpty.a;
 
     /** True while the current group is new in this pass (R8 name O). */
     public boolean inserting;
@@ -146,9 +146,9 @@ public class UiComposer {
         startGroupInternal(key, false);
     }
 
-    public final uu startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         startGroupInternal(key, false);
-        return (uu) this;
+        return (ComposerImpl) this;
     }
 
     /** Ends a restart group; the scope it gives takes the restart block, which full recomposition never needs. */

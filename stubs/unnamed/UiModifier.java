@@ -17,28 +17,28 @@ public class UiModifier {
     }
 
     /** This chain followed by one element: (kind, values...). */
-    public n11 with(String kind, Object... values) {
+    public ComposeModifier with(String kind, Object... values) {
         List<Object[]> next = new ArrayList<>(elements);
         Object[] element = new Object[values.length + 1];
         element[0] = kind;
         System.arraycopy(values, 0, element, 1, values.length);
         next.add(element);
-        return new n11(next);
+        return new ComposeModifier(next);
     }
 
     /** Modifier.then: this chain followed by the other's elements. */
-    public n11 then(UiModifier other) {
+    public ComposeModifier then(UiModifier other) {
         List<Object[]> next = new ArrayList<>(elements);
         next.addAll(other.elements);
-        return new n11(next);
+        return new ComposeModifier(next);
     }
 
-    public n11 k(UiModifier other) {
+    public ComposeModifier k(UiModifier other) {
         return then(other);
     }
 
     /** Modifier.clickable(enabled, onClick): the node it lands on takes the click. */
-    public n11 clickable(boolean enabled, Object onClick) {
+    public ComposeModifier clickable(boolean enabled, Object onClick) {
         return with("clickable", enabled, onClick);
     }
 

@@ -2,5 +2,5 @@
 // MutableState names extend it.
 package unnamed;
 
-public interface UiStateHolder extends sy1 {
+public interface UiStateHolder extends State {
 }

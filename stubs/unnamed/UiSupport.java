@@ -11,7 +11,7 @@ public final class UiSupport {
     }
 
     /** The Fast mode's icon, a material-icons getter; Filled.Bolt is taken. */
-    public static lk0 fastModeIcon() {
-        return lk0.named("Filled.Bolt");
+    public static VectorImage fastModeIcon() {
+        return VectorImage.named("Filled.Bolt");
     }
 }

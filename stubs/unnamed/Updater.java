@@ -17,7 +17,7 @@ public final class Updater {
         return (ThemeColors) composer.consume(ThemeLocals.colors);
     }
 
-    public static lk0 titleStyle() {
-        return lk0.named("Filled.Person");
+    public static VectorImage titleStyle() {
+        return VectorImage.named("Filled.Person");
     }
 }

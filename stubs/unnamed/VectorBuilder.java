@@ -21,7 +21,7 @@ public class VectorBuilder {
         builder.paths.add(new VectorIcon.VectorPath(nodes, fill));
     }
 
-    public lk0 build() {
-        return new lk0(name, autoMirror, new ArrayList<>(paths));
+    public VectorImage build() {
+        return new VectorImage(name, autoMirror, new ArrayList<>(paths));
     }
 }

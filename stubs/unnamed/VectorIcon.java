@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's ImageVector (as material-icons builds it): an icon known by its
 // builder name (e.g. "Filled.School"), which toString() gives, with its paths as they were built.
-// Nothing is drawn. Its other names (ImageVector, IconImage, lk0) are thin subclasses; instances
-// are lk0.
+// Nothing is drawn. Its other names (ImageVector, IconImage, VectorImage) are thin subclasses; instances
+// are VectorImage.
 package unnamed;
 
 import java.util.Collections;

@@ -7,15 +7,15 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static lk0 copyIcon() {
-        return lk0.named("Filled.ContentCopy");
+    public static VectorImage copyIcon() {
+        return VectorImage.named("Filled.ContentCopy");
     }
 
     public static final Object rowStart = Arrangements.start;
     public static final Object columnTop = Arrangements.top;
 
     /** Modifier.border(width, color, shape): kept as an element. */
-    public static n11 border(UiModifier modifier, float width, long color, Object shape) {
+    public static ComposeModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier.with("border", width, color, shape);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * the selector reads (callbacks, key, state). Kind 5 is a swatch of the settings screen's bubble
  * colour picker (callbacks, view model, option): the option's colour becomes the bubble colour.
  */
-public final class AccentColorAction implements Action, qf0 {
+public final class AccentColorAction implements Action, Lambda0 {
     public final byte kind;
     public final ProfileCallbacks callbacks;
     public final Object first;
@@ -34,10 +34,10 @@ public final class AccentColorAction implements Action, qf0 {
         switch (this.kind) {
             case 0:
                 ((FormStateHolder) this.second).setValue((String) this.first);
-                return m92.a;
+                return UnitInstance.a;
             case 5:
                 ((ProfileViewModel) this.first).setBubbleColor(((AccentColorOption) this.second).name);
-                return m92.a;
+                return UnitInstance.a;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

@@ -16,9 +16,9 @@ public final class AccountContent implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Ui.button(composer, (qf0) this::logOut, k11.a, true, new ScreenContent((byte) 9));
-        Ui.button(composer, (qf0) this::openDeleteDialog, k11.a, true, new ScreenContent((byte) 10));
-        return m92.a;
+        Ui.button(composer, (Lambda0) this::logOut, ModifierCompanion.a, true, new ScreenContent((byte) 9));
+        Ui.button(composer, (Lambda0) this::openDeleteDialog, ModifierCompanion.a, true, new ScreenContent((byte) 10));
+        return UnitInstance.a;
     }
 
     private Object logOut() {
@@ -28,6 +28,6 @@ public final class AccountContent implements ComposeLambda {
 
     private Object openDeleteDialog() {
         this.viewModel.openDeleteDialog();
-        return m92.a;
+        return UnitInstance.a;
     }
 }

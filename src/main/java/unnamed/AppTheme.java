@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
  * The app's theme: the palette of the chosen theme ("light", "dark" or "pitch_black", from
  * DispatcherSet.theme), provided to the content under LocalColors, the one colour local that the
  * screens read under all its names (ThemeLocals.colors and COLORS, Themes.palette,
- * PaletteLocals.localPalette, wr.a). The content recomposes when the theme changes.
+ * PaletteLocals.localPalette, ColorSchemeKt.a). The content recomposes when the theme changes.
  */
 public class AppTheme {
     /** The theme's palette; the dark one where no theme is provided. */
     public static final ColorProvider LocalColors = new ColorProvider((Function0<Object>) () -> colorsFor("dark"));
 
-    private static final Map<String, vr> palettes = new HashMap<>();
+    private static final Map<String, AppColorScheme> palettes = new HashMap<>();
 
     /** The palette of the theme named, the dark one for any other name. */
-    public static synchronized vr colorsFor(String theme) {
+    public static synchronized AppColorScheme colorsFor(String theme) {
         String name = "light".equals(theme) || "pitch_black".equals(theme) ? theme : "dark";
-        return palettes.computeIfAbsent(name, key -> new vr(argbOf(key)));
+        return palettes.computeIfAbsent(name, key -> new AppColorScheme(argbOf(key)));
     }
 
     private static int[] argbOf(String theme) {

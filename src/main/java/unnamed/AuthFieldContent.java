@@ -5,7 +5,7 @@ package unnamed;
  * of the name (0, 1), date of birth (2, 3, 4), city (5, 6, 7), email (8, 9) and password (10, 11)
  * fields.
  */
-public final class AuthFieldContent implements uf0 {
+public final class AuthFieldContent implements Lambda2 {
     public final byte kind;
 
     public AuthFieldContent(byte kind) {
@@ -14,7 +14,7 @@ public final class AuthFieldContent implements uf0 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        uu composer = (uu) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (this.kind) {
             case 0:
                 text("Full Name", composer);
@@ -53,14 +53,14 @@ public final class AuthFieldContent implements uf0 {
                 icon("Filled.Lock", composer);
                 break;
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 
-    private static void text(String text, uu composer) {
-        i42.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    private static void text(String text, ComposerImpl composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void icon(String name, uu composer) {
-        hk0.a(lk0.named(name), null, null, 0L, composer, 48, 12);
+    private static void icon(String name, ComposerImpl composer) {
+        IconKt.a(VectorImage.named(name), null, null, 0L, composer, 48, 12);
     }
 }

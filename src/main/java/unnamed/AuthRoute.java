@@ -12,9 +12,9 @@ public final class AuthRoute {
 
     public static void show(UiComposer composer, NavController nav) {
         AuthViewModel viewModel = ViewModelLocals.current(composer).getViewModelStore().get(AuthViewModel.class);
-        k31 state = (k31) ComposeState.collectAsState(viewModel.uiState, composer);
+        MutableState state = (MutableState) ComposeState.collectAsState(viewModel.uiState, composer);
         FormState form = (FormState) state.getValue();
-        qf0 onSignedIn = (qf0) composer.remember(() -> AppRoutes.onClick(composer,
+        Lambda0 onSignedIn = (Lambda0) composer.remember(() -> AppRoutes.onClick(composer,
                 () -> nav.navigate(AppRoutes.CONVERSATIONS, new TaggedFunction((byte) 4))));
         AppRoutes.layout(composer, "column", (c, changed) -> {
             UiComposer content = (UiComposer) c;
@@ -37,11 +37,11 @@ public final class AuthRoute {
     }
 
     /** The sign-up code: the 6-digit code sent to the email, a resend, Verify and Cancel. */
-    private static void otpDialog(UiComposer composer, AuthViewModel viewModel, k31 state, FormState form, qf0 onSignedIn) {
+    private static void otpDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Lambda0 onSignedIn) {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             Ui.text(content, "Enter the 6-digit code sent to " + form.email, null);
-            Ui.field(content, form.otp, (sf0) value -> {
+            Ui.field(content, form.otp, (Lambda1) value -> {
                 viewModel.onOtpChange((String) value);
                 return kotlin.Unit.INSTANCE;
             }, true, AppRoutes.text("Verification Code"), null, false);
@@ -54,21 +54,21 @@ public final class AuthRoute {
     }
 
     /** Forgot password: step 0 asks for the email, step 1 for the code sent to it and a new password. */
-    private static void forgotDialog(UiComposer composer, AuthViewModel viewModel, k31 state, FormState form, qf0 onSignedIn) {
+    private static void forgotDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Lambda0 onSignedIn) {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             if (form.forgotStep == 0) {
-                Ui.field(content, form.forgotEmail, (sf0) value -> {
+                Ui.field(content, form.forgotEmail, (Lambda1) value -> {
                     viewModel.onForgotEmailChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("Email"), null, false);
             } else {
                 Ui.text(content, "Enter the code sent to " + form.forgotEmail + " and your new password.", null);
-                Ui.field(content, form.otp, (sf0) value -> {
+                Ui.field(content, form.otp, (Lambda1) value -> {
                     viewModel.onOtpChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("Reset Code"), null, false);
-                Ui.field(content, form.newPassword, (sf0) value -> {
+                Ui.field(content, form.newPassword, (Lambda1) value -> {
                     viewModel.onNewPasswordChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("New Password"), null, true);

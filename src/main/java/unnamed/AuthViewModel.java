@@ -38,7 +38,7 @@ public final class AuthViewModel extends ViewModelBase {
     /** Seconds before another code may be asked for. */
     static final int RESEND_SECONDS = 30;
 
-    public final vy1 uiState = new vy1(new FormState(false, "", "", "", "", "", "Professional", false, null, null, false, "", 0, false, 0, "", ""));
+    public final MutableStateFlowRef uiState = new MutableStateFlowRef(new FormState(false, "", "", "", "", "", "Professional", false, null, null, false, "", 0, false, 0, "", ""));
 
     private final SignInService service;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -125,7 +125,7 @@ public final class AuthViewModel extends ViewModelBase {
     // --- sign in / sign up ---
 
     /** The main button: sign up (sends the code and opens the code dialog) or sign in. */
-    public void submit(qf0 onSuccess) {
+    public void submit(Lambda0 onSuccess) {
         FormState s = state();
         String email = s.email.trim();
         if (s.isSignUp) {
@@ -169,7 +169,7 @@ public final class AuthViewModel extends ViewModelBase {
     }
 
     /** The code dialog's button: confirms the sign-up code, which makes the account and signs in. */
-    public void verifyOtp(qf0 onSuccess) {
+    public void verifyOtp(Lambda0 onSuccess) {
         FormState s = state();
         if (s.otp.length() != 6) {
             fail("Enter the 6-digit code.");
@@ -249,7 +249,7 @@ public final class AuthViewModel extends ViewModelBase {
     }
 
     /** Step 1: sets the new password when the code matches, then signs in with it. */
-    public void resetPassword(qf0 onSuccess) {
+    public void resetPassword(Lambda0 onSuccess) {
         FormState s = state();
         String problem = s.otp.length() != 6 ? "Enter the 6-digit code." : checkPassword(s.newPassword);
         if (problem != null) {
@@ -276,7 +276,7 @@ public final class AuthViewModel extends ViewModelBase {
     // --- guest ---
 
     /** "Skip and Continue as Guest". */
-    public void continueAsGuest(qf0 onSuccess) {
+    public void continueAsGuest(Lambda0 onSuccess) {
         service.continueAsGuest();
         onSuccess.a();
     }

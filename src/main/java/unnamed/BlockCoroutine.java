@@ -9,12 +9,12 @@ public class BlockCoroutine extends Block {
    }
 
    @Override
-   public Object doResume(zg1 scope, jx continuation) {
+   public Object doResume(ProducerScopeRef scope, ContinuationRef continuation) {
       Object result = this.body.invoke(scope, continuation);
-      if (result == fz.COROUTINE_SUSPENDED) {
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return m92.a;
+         return UnitInstance.a;
       }
    }
 

@@ -93,7 +93,7 @@ public final class BubbleContent implements ComposeLambda {
         if (!isUser && !isStreaming && !"streaming".equals(message.getId())) {
             composer.startReplaceGroup(-1184972490);
             Ui.button(composer, action, null, true, (ComposeLambda) (iconComposer, changed) -> {
-                Ui.icon((UiComposer) iconComposer, lk0.named("Filled.VolumeUp"), "Read aloud");
+                Ui.icon((UiComposer) iconComposer, VectorImage.named("Filled.VolumeUp"), "Read aloud");
                 return Unit.INSTANCE;
             });
             composer.end(false);

@@ -4,7 +4,7 @@ package unnamed;
  * Single-argument lambda whose behaviour is chosen by mode: 0 draws a line with the brush, and any
  * other value attaches a node and places it at an offset.
  */
-public final class CanvasDrawAction extends LambdaBase implements sf0 {
+public final class CanvasDrawAction extends LambdaBase implements Lambda1 {
    public final byte mode;
    public final Object target;
    public final long first;
@@ -23,12 +23,12 @@ public final class CanvasDrawAction extends LambdaBase implements sf0 {
    @Override
    public final Object d(Object arg) {
       byte mode = this.mode;
-      m92 unit = m92.a;
+      UnitInstance unit = UnitInstance.a;
       Object extra = this.extra;
       Object target = this.target;
       switch (mode) {
          case 0:
-            wr0 scope = (wr0) arg;
+            ContentDrawScope scope = (ContentDrawScope) arg;
             scope.a();
             LineBrush brush = (LineBrush) target;
             PathShape shape = (PathShape) extra;
@@ -36,13 +36,13 @@ public final class CanvasDrawAction extends LambdaBase implements sf0 {
             return unit;
          default:
             LayoutScope layoutScope = (LayoutScope) arg;
-            od1 node = (od1) target;
+            Placeable node = (Placeable) target;
             // first and second each hold two ints packed into a long, added half by half: high 3,
             // low 5 plus high 1, low 2 gives high 4, low 7. A low-half overflow wraps within 32
             // bits and never carries into the high half.
             long start = this.first;
             long end = this.second;
-            ka layer = (ka) extra;
+            GraphicsLayer layer = (GraphicsLayer) extra;
             // Adds the packed high and low int halves of both values
             long packed = IntPairMath.pack(
                (int)(start >> 32) + (int)(end >> 32), (int)(start & 4294967295L) + (int)(end & 4294967295L)

@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
  * passed in must match the kind or a ClassCastException follows. Kinds 0 to 6 have their own
  * branch, and any other value runs the profile deletion branch.
  */
-public final class ChatAction implements qf0 {
+public final class ChatAction implements Lambda0 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -45,19 +45,19 @@ public final class ChatAction implements qf0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        m92 unit = m92.a;
+        UnitInstance unit = UnitInstance.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                sf0 callback = (sf0) target;
+                Lambda1 callback = (Lambda1) target;
                 String value = (String) argument;
                 callback.d(value);
                 return unit;
             }
             case 1: {
-                mx1 list = (mx1) target;
-                k31 state = (k31) argument;
+                SnapshotStateList list = (SnapshotStateList) target;
+                MutableState state = (MutableState) argument;
                 state.setValue(null);
                 list.clear();
                 return unit;
@@ -65,7 +65,7 @@ public final class ChatAction implements qf0 {
             case 2: {
                 AuthViewModel authViewModel = (AuthViewModel) target;
                 String value2 = (String) argument;
-                vy1 stateFlow = authViewModel.uiState;
+                MutableStateFlowRef stateFlow = authViewModel.uiState;
                 Object value3 = stateFlow.getValue();
                 FormState formState = (FormState) value3;
                 FormState formState2 = FormState.copy(formState, false, null, null, null, null, null, value2, false, null, null, false, null, 0, false, 0, null, null, 130751);
@@ -80,7 +80,7 @@ public final class ChatAction implements qf0 {
             }
             case 3: {
                 ChatViewModel chatViewModel = (ChatViewModel) target;
-                k31 inputState = (k31) argument;
+                MutableState inputState = (MutableState) argument;
                 String value4 = (String) inputState.getValue();
                 // The field is cleared before any check. A blank message, a missing chatId or a
                 // busy state still empties the input.
@@ -88,13 +88,13 @@ public final class ChatAction implements qf0 {
                 inputState.setValue(str);
                 String str2 = chatViewModel.chatId;
                 if (str2 != null) {
-                    CharSequence charSequence = nz1.a0(value4);
+                    CharSequence charSequence = StringHelpers.a0(value4);
                     String text = charSequence.toString();
                     if (text.length() != 0) {
                         // While a reply is loading, the typed text is dropped and nothing is sent.
                         if (((ChatUiState) chatViewModel.uiState.getValue()).isLoading) return unit;
                         GroundedChatSender groundedChatSender = new GroundedChatSender(chatViewModel, str2, text, null);
-                        p72.J(f6.v(chatViewModel), null, null, groundedChatSender, 3);
+                        ComposableLambdaKt.J(ComposedModifierKt.v(chatViewModel), null, null, groundedChatSender, 3);
                         return unit;
                     }
                 }
@@ -102,7 +102,7 @@ public final class ChatAction implements qf0 {
             }
             case 4: {
                 Context context = (Context) target;
-                sy1 uiStateHolder = (k31) argument;
+                State uiStateHolder = (MutableState) argument;
                 if (!((ChatUiState) uiStateHolder.getValue()).messages.isEmpty()) {
                     String str3 = "Generating PDF transcript...";
                     Toast.makeText(context, str3, 0).show();
@@ -124,10 +124,10 @@ public final class ChatAction implements qf0 {
                         float fixedY = 119.0f;
                         for (Object item : list) {
                             ChatMessage msg = (ChatMessage) item;
-                            boolean who = hn0.A(msg.getRole(), "user");
+                            boolean who = IntrinsicsHolder.A(msg.getRole(), "user");
                             String role = who ? "USER" : "AXIOM";
                             String badge = "";
-                            if (!nz1.P(msg.getSourceBadge())) {
+                            if (!StringHelpers.P(msg.getSourceBadge())) {
                                 badge = " | " + msg.getSourceBadge();
                             }
 
@@ -138,7 +138,7 @@ public final class ChatAction implements qf0 {
                             textPaint.setAntiAlias(true);
                             
                             String content = msg.getContent();
-                            if (nz1.P(content)) {
+                            if (StringHelpers.P(content)) {
                                 content = "...";
                             }
                             
@@ -217,7 +217,7 @@ public final class ChatAction implements qf0 {
                             try {
                                 throw throwable;
                             } catch (Throwable pdfWorkerError) {
-                                f6.l(rawOutStream, throwable);
+                                ComposedModifierKt.l(rawOutStream, throwable);
                                 throw pdfWorkerError;
                             }
                         }
@@ -249,12 +249,12 @@ public final class ChatAction implements qf0 {
                         kotlinResult = file;
                         
                     } catch (Exception exception) {
-                        kotlinResult = new hl1(exception);
+                        kotlinResult = new ResultFailure(exception);
                     }
 
-                    boolean failed = kotlinResult instanceof hl1;
+                    boolean failed = kotlinResult instanceof ResultFailure;
                     if (failed) {
-                        Throwable err = il1.a(kotlinResult);
+                        Throwable err = ResultKt.a(kotlinResult);
 
                         boolean hasError = err != null;
 
@@ -274,9 +274,9 @@ public final class ChatAction implements qf0 {
                 // Builds a map from each alternative name to its element index. LinkedHashMap
                 // keeps the order in which names are met.
                 Map map = new LinkedHashMap();
-                dt1 descriptor = (dt1) target;
-                mo0 format = (mo0) argument;
-                qz0.L(format, descriptor);
+                SerialDescriptorRef descriptor = (SerialDescriptorRef) target;
+                JsonFormat format = (JsonFormat) argument;
+                JsonNamesMapKt.L(format, descriptor);
 
                 int count = descriptor.d();
 
@@ -284,23 +284,23 @@ public final class ChatAction implements qf0 {
                     Iterable annotations = descriptor.i(v);
                     ArrayList matches = new ArrayList();
                     for (Object item : annotations) {
-                        if (item instanceof hp0) {
+                        if (item instanceof JsonNamesRef) {
                             matches.add(item);
                         }
                     }
-                    // An element with no hp0 annotation, or with more than one, adds no names.
-                    hp0 jsonNames = (hp0) (matches.size() == 1 ? matches.get(0) : null);
+                    // An element with no JsonNamesRef annotation, or with more than one, adds no names.
+                    JsonNamesRef jsonNames = (JsonNamesRef) (matches.size() == 1 ? matches.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = hn0.A(descriptor.c(), ht1.e) ? "enum value" : "property";
+                                String elementKind = IntrinsicsHolder.A(descriptor.c(), SerialKindEnum.e) ? "enum value" : "property";
                                 // A name seen before throws, whether it came from another element
                                 // or from the same element's array. The message names both
                                 // elements.
                                 if (map.containsKey(name)) {
-                                    String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) jz0.x(name, map)).intValue()) + " in " + descriptor;
-                                    throw new vo0(gn0.X(-1, message3, null, null, null));
+                                    String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) MapLookups.x(name, map)).intValue()) + " in " + descriptor;
+                                    throw new JsonExceptionRef(ColorCompositing.X(-1, message3, null, null, null));
                                 }
 
                                 map.put(name, v);
@@ -308,22 +308,22 @@ public final class ChatAction implements qf0 {
                         }
                     }
                 }
-                // With no names at all, f80.e is returned instead of the empty map.
-                return map.isEmpty() ? f80.e : map;
+                // With no names at all, EmptyMapRef.e is returned instead of the empty map.
+                return map.isEmpty() ? EmptyMapRef.e : map;
             }
             case 6: {
-                vj1 regex = (vj1) target;
+                RegexRef regex = (RegexRef) target;
                 CharSequence charSequence = (CharSequence) argument;
                 Matcher matcher = regex.e.matcher(charSequence);
-                return cy0.n(matcher, 0, charSequence);
+                return RegexFinder.n(matcher, 0, charSequence);
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                qf0 callback = (qf0) argument;
-                vy1 stateFlow = profileViewModel.uiState;
-                // Fewer than 4 characters after nz1.a0 only sets the error message. Deletion is
+                Lambda0 callback = (Lambda0) argument;
+                MutableStateFlowRef stateFlow = profileViewModel.uiState;
+                // Fewer than 4 characters after StringHelpers.a0 only sets the error message. Deletion is
                 // not started.
-                if (nz1.a0(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
+                if (StringHelpers.a0(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
                     String msg = "Please enter your password to confirm deletion.";
                     Object value = stateFlow.getValue();
                     SettingsUiState uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, msg, 131071);
@@ -340,7 +340,7 @@ public final class ChatAction implements qf0 {
                         value = stateFlow.getValue();
                         uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, true, false, null, false, null, null, 126975);
                     }
-                    p72.J(f6.v(profileViewModel), null, null, new CoroutineBlock(profileViewModel, callback, null, (byte) 27), 3);
+                    ComposableLambdaKt.J(ComposedModifierKt.v(profileViewModel), null, null, new CoroutineBlock(profileViewModel, callback, null, (byte) 27), 3);
                     return unit;
                 }
                 return unit;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ChatSession {
     public final ChatViewModel viewModel;
-    public final k31 input;
+    public final MutableState input;
 
-    public ChatSession(ChatViewModel viewModel, k31 input) {
+    public ChatSession(ChatViewModel viewModel, MutableState input) {
         this.viewModel = viewModel;
         this.input = input;
     }

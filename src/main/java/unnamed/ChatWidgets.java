@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class ChatWidgets {
     public static final ComposeLambda closeIcon = (composer, changed) -> {
-        Ui.icon((UiComposer) composer, lk0.named("Filled.Close"), "Close");
-        return m92.a;
+        Ui.icon((UiComposer) composer, VectorImage.named("Filled.Close"), "Close");
+        return UnitInstance.a;
     };
 
     private ChatWidgets() {
@@ -17,7 +17,7 @@ public final class ChatWidgets {
     public static void starterChip(String label, Action onClick, UiComposer composer, int changed) {
         ComposeLambda text = (textComposer, textChanged) -> {
             Ui.text((UiComposer) textComposer, label, null);
-            return m92.a;
+            return UnitInstance.a;
         };
         Ui.button(composer, onClick, null, true, text);
     }

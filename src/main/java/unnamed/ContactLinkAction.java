@@ -29,6 +29,6 @@ public final class ContactLinkAction implements Action {
     public final Object run() {
         String[] contact = CONTACTS[this.tag];
         UiHelpers.copyToClipboard((UiPreferences) this.clipboard, this.haptic, this.context, contact[0], contact[1]);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

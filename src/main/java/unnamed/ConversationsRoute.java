@@ -17,7 +17,7 @@ public final class ConversationsRoute {
         ChatViewModel viewModel = AppRoutes.viewModel(composer, ChatViewModel.class);
         List<Conversation> conversations = composer.host.watch(viewModel.conversations);
         SnapshotState toDelete = (SnapshotState) composer.remember(() -> new SnapshotState(null));
-        sf0 openChat = (sf0) composer.remember(() -> (sf0) id -> {
+        Lambda1 openChat = (Lambda1) composer.remember(() -> (Lambda1) id -> {
             nav.navigate("chat/" + id);
             return kotlin.Unit.INSTANCE;
         });

@@ -20,7 +20,7 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ProfileViewModel) this.target).deleteAccount((qf0) this.argument);
-        return m92.a;
+        ((ProfileViewModel) this.target).deleteAccount((Lambda0) this.argument);
+        return UnitInstance.a;
     }
 }

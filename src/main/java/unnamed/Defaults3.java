@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Defaults3 {
    public static final Defaults3 INSTANCE = new Defaults3();
-   public static final gy1 zeroState = StateFactory.create(0.0F, null, 7);
+   public static final SpringSpec zeroState = StateFactory.create(0.0F, null, 7);
    public static final ConfigHolder defaultProvider = new ConfigHolder();
 }

@@ -16,8 +16,8 @@ public final class DeleteLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (qf0) this.onDeleted::run, (byte) 7), k11.a, true,
+        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Lambda0) this.onDeleted::run, (byte) 7), ModifierCompanion.a, true,
                 new ScreenContent((byte) 12));
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -12,12 +12,12 @@ public final class DeleteTextLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, (qf0) this::close, k11.a, true, new ScreenContent((byte) 3));
-        return m92.a;
+        Ui.button((UiComposer) composer, (Lambda0) this::close, ModifierCompanion.a, true, new ScreenContent((byte) 3));
+        return UnitInstance.a;
     }
 
     private Object close() {
         this.viewModel.closeDeleteDialog();
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissAction implements Action {
     public final Object run() {
         this.title.setValue(null);
         this.message.setValue(null);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Receiver of either a value or a failure cause; launch pairs a value with its handler.
  */
-public interface EventSink extends jx {
+public interface EventSink extends ContinuationRef {
    public boolean handleFailure(Throwable cause);
 
    public void deliver(Object value);
 
-   public w70 launch(Object value, sf0 handler);
+   public ResumeToken launch(Object value, Lambda1 handler);
 }

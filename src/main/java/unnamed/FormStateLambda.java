@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class FormStateLambda implements ComposeContent {
     public final byte kind;
-    public final k31 formState;
+    public final MutableState formState;
 
-    public FormStateLambda(k31 formState, byte kind) {
+    public FormStateLambda(MutableState formState, byte kind) {
         this.kind = kind;
         this.formState = formState;
     }
 
     @Override
     public final Object invoke(Object scope, Object obj, Object changed) {
-        uu composer = (uu) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         FormState state = (FormState) this.formState.getValue();
         switch (this.kind) {
             case 2:
@@ -26,23 +26,23 @@ public final class FormStateLambda implements ComposeContent {
                 label(state.loading ? "Please wait..." : state.forgotStep == 0 ? "Send Code" : "Reset Password", composer);
                 break;
             case 4:
-                message(state.successMessage, ((vr) composer.k(wr.a)).a, composer);
+                message(state.successMessage, ((AppColorScheme) composer.k(ColorSchemeKt.a)).a, composer);
                 break;
             case 5:
-                message(state.error, ((vr) composer.k(wr.a)).errorText, composer);
+                message(state.error, ((AppColorScheme) composer.k(ColorSchemeKt.a)).errorText, composer);
                 break;
             default:
                 label(state.loading ? "Please wait..." : state.isSignUp ? "Create Account" : "Sign In", composer);
                 break;
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 
-    private static void label(String text, uu composer) {
-        i42.b(text, null, 0L, nx0.s(15), je0.l, q72.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130966);
+    private static void label(String text, ComposerImpl composer) {
+        TextKt.b(text, null, 0L, TextUnitKt.s(15), FontWeight.l, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130966);
     }
 
-    private static void message(String text, long color, uu composer) {
-        i42.b(text == null ? "" : text, androidx.compose.foundation.layout.b.g(k11.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, nx0.s(13), null, q72.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
+    private static void message(String text, long color, ComposerImpl composer) {
+        TextKt.b(text == null ? "" : text, androidx.compose.foundation.layout.b.g(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, TextUnitKt.s(13), null, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
     }
 }

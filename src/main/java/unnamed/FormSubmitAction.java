@@ -4,13 +4,13 @@ package unnamed;
  * The forgot-password dialog's button (kind 3): at step 0 it sends the reset code, at step 1 it
  * sets the new password and signs in, then calls the route's onSuccess.
  */
-public final class FormSubmitAction implements qf0 {
+public final class FormSubmitAction implements Lambda0 {
     public final byte kind;
     public final AuthViewModel viewModel;
-    public final qf0 onSuccess;
-    public final k31 formState;
+    public final Lambda0 onSuccess;
+    public final MutableState formState;
 
-    public FormSubmitAction(AuthViewModel viewModel, qf0 onSuccess, k31 formState, byte kind) {
+    public FormSubmitAction(AuthViewModel viewModel, Lambda0 onSuccess, MutableState formState, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -24,6 +24,6 @@ public final class FormSubmitAction implements qf0 {
         } else {
             this.viewModel.resetPassword(this.onSuccess);
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

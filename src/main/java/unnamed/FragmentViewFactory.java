@@ -11,13 +11,13 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * Inflates xe0 and <fragment> tags. Returning null for any other name leaves the tag to the next
+ * Inflates FragmentContainerView and <fragment> tags. Returning null for any other name leaves the tag to the next
  * factory.
  */
 public final class FragmentViewFactory implements LayoutInflater.Factory2 {
-    public final ef0 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public FragmentViewFactory(ef0 fragmentManager) {
+    public FragmentViewFactory(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
@@ -34,18 +34,18 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
         Class cls = null;
         // The class name comes from the class attribute, else from styled attribute 0. The tag
         // comes from styled attribute 1.
-        if (xe0.class.getName().equals(name)) {
-            xe0 fragmentContainerView = new xe0(context, attrs);
+        if (FragmentContainerView.class.getName().equals(name)) {
+            FragmentContainerView fragmentContainerView = new FragmentContainerView(context, attrs);
             fragmentContainerView.g = true;
             str = attrs.getClassAttribute();
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, vh1.b);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, FragmentStyleable.b);
             if (str == null) {
                 str = obtainStyledAttributes.getString(0);
             }
             String string = obtainStyledAttributes.getString(1);
             obtainStyledAttributes.recycle();
             i = fragmentContainerView.getId();
-            ve0 fragment = this.fragmentManager.x(i);
+            Fragment fragment = this.fragmentManager.x(i);
             // A fragment is only added when a class is named and none is registered under this id
             // yet. Re-inflating reuses the existing one.
             if (str != null && fragment == null) {
@@ -58,27 +58,27 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                     } else {
                         str2 = "";
                     }
-                    c.y(ib.j("FragmentContainerView must have an android:id to add Fragment ", str, str2));
+                    ThrowHelpers.y(Outlines.j("FragmentContainerView must have an android:id to add Fragment ", str, str2));
                     return null;
                 }
-                ef0 fragmentManager2 = this.fragmentManager;
-                af0 factory = fragmentManager2.B();
+                FragmentManager fragmentManager2 = this.fragmentManager;
+                FragmentFactory factory = fragmentManager2.B();
                 context.getClassLoader();
-                ve0 instantiate = factory.a(str);
+                Fragment instantiate = factory.a(str);
                 instantiate.F = true;
-                we0 host = instantiate.v;
+                FragmentHostCallback host = instantiate.v;
                 if ((host == null ? null : host.n) != null) {
                     instantiate.F = true;
                 }
-                bi transaction = new bi(fragmentManager2);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager2);
                 transaction.o = true;
                 instantiate.G = fragmentContainerView;
                 transaction.e(fragmentContainerView.getId(), instantiate, string);
                 if (transaction.g) {
-                    c.y("This transaction is already being added to the back stack");
+                    ThrowHelpers.y("This transaction is already being added to the back stack");
                     return null;
                 }
-                ef0 manager = transaction.p;
+                FragmentManager manager = transaction.p;
                 if (!(manager.m == null || manager.u)) {
                     manager.t(true);
                     transaction.a(manager.w, manager.x);
@@ -102,7 +102,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
         } else {
             // The plain class attribute wins over the styled one.
             String attributeValue = attrs.getAttributeValue(null, "class");
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, vh1.a);
+            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, FragmentStyleable.a);
             if (attributeValue == null) {
                 attributeValue = obtainStyledAttributes2.getString(0);
             }
@@ -116,7 +116,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             try {
                 // Class.forName with initialize=false loads without running static initialisers.
                 // Missing classes are not cached and are looked up again each time.
-                uv1 classCache = af0.b;
+                SimpleArrayMap classCache = FragmentFactory.b;
                 Class cls2 = (Class) classCache.get(attributeValue);
                 if (cls2 == null) {
                     cls2 = Class.forName(attributeValue, false, classLoader);
@@ -125,8 +125,8 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                 cls = cls2;
             } catch (ClassNotFoundException ignored) {
             }
-            // A class that is not a ve0 leaves the tag unhandled.
-            if (cls == null || !ve0.class.isAssignableFrom(cls)) {
+            // A class that is not a Fragment leaves the tag unhandled.
+            if (cls == null || !Fragment.class.isAssignableFrom(cls)) {
                 return null;
             }
             if (view != null) {
@@ -136,21 +136,21 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                 throw new IllegalArgumentException(attrs.getPositionDescription() + ": Must specify unique android:id, android:tag, or have a parent with an id for " + attributeValue);
             }
             // Lookup order is resource id, then tag, then parent id.
-            ve0 fragment2 = resourceId != -1 ? this.fragmentManager.x(resourceId) : null;
+            Fragment fragment2 = resourceId != -1 ? this.fragmentManager.x(resourceId) : null;
             if (fragment2 == null && string2 != null) {
                 fragment2 = this.fragmentManager.y(string2);
             }
             if (fragment2 == null && i != -1) {
                 fragment2 = this.fragmentManager.x(i);
             }
-            if (ef0.D(2)) {
+            if (FragmentManager.D(2)) {
                 Log.v("FragmentManager", "onCreateView: id=0x" + Integer.toHexString(resourceId) + " fname=" + attributeValue + " existing=" + fragment2);
             }
             if (fragment2 == null) {
-                ef0 fragmentManager3 = this.fragmentManager;
-                af0 factory2 = fragmentManager3.B();
+                FragmentManager fragmentManager3 = this.fragmentManager;
+                FragmentFactory factory2 = fragmentManager3.B();
                 context.getClassLoader();
-                ve0 instantiate2 = factory2.a(attributeValue);
+                Fragment instantiate2 = factory2.a(attributeValue);
                 instantiate2.p = true;
                 // An id of 0 falls back to the parent's id.
                 if (resourceId == 0) {
@@ -161,7 +161,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                 instantiate2.A = string2;
                 instantiate2.q = true;
                 instantiate2.u = fragmentManager3;
-                we0 host = fragmentManager3.m;
+                FragmentHostCallback host = fragmentManager3.m;
                 instantiate2.v = host;
                 Context context2 = host.o;
                 instantiate2.F = true;
@@ -173,7 +173,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                 fragmentManager3.K(fragmentManager3.l, instantiate2);
             } else if (!fragment2.q) {
                 fragment2.q = true;
-                we0 host = this.fragmentManager.m;
+                FragmentHostCallback host = this.fragmentManager.m;
                 fragment2.v = host;
                 Context context3 = host.o;
                 fragment2.F = true;
@@ -183,8 +183,8 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             } else {
                 throw new IllegalArgumentException(attrs.getPositionDescription() + ": Duplicate id 0x" + Integer.toHexString(resourceId) + ", tag " + string2 + ", or parent id 0x" + Integer.toHexString(i) + " with another fragment for " + attributeValue);
             }
-            ve0 fragment3 = fragment2;
-            ef0 fragmentManager4 = this.fragmentManager;
+            Fragment fragment3 = fragment2;
+            FragmentManager fragmentManager4 = this.fragmentManager;
             int i2 = fragmentManager4.l;
             // A fragment with p set is raised to level 1 when the manager's level l is below 1.
             // Otherwise it follows l.
@@ -195,7 +195,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             }
             View fragmentView = fragment3.view;
             if (fragmentView == null) {
-                c.y(ib.j("Fragment ", attributeValue, " did not create a view."));
+                ThrowHelpers.y(Outlines.j("Fragment ", attributeValue, " did not create a view."));
                 return null;
             }
             return fragmentView;

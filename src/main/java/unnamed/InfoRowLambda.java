@@ -60,7 +60,7 @@ public final class InfoRowLambda implements ComposeLambda {
             String key = (String) ((Pair) option).first;
             String optionLabel = (String) ((Pair) option).second;
             boolean selected = key.equals(this.current);
-            qf0 onClick = () -> {
+            Lambda0 onClick = () -> {
                 ((Toaster) this.haptic).dismiss(0);
                 return this.callback.invoke(key);
             };
@@ -69,13 +69,13 @@ public final class InfoRowLambda implements ComposeLambda {
                         selected ? Weight.semiBold : null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 130960);
                 if (selected) {
-                    IconView.icon(lk0.named("Filled.Check"), null, androidx.compose.foundation.layout.c.h(k11.a, 16.0f),
+                    IconView.icon(VectorImage.named("Filled.Check"), null, androidx.compose.foundation.layout.c.h(ModifierCompanion.a, 16.0f),
                             palette.primary, (UiComposer) c, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };
             Ui.container(composer, new UiNode("option").set("modifier", androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.layout.c.b(k11.a, 1.0f), true, null, onClick, 0)), null, row);
+                    androidx.compose.foundation.layout.c.b(ModifierCompanion.a, 1.0f), true, null, onClick, 0)), null, row);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Index-based iterator. Type 0 reads e(i), type 1 reads h(i), other types read eg.f. size is fixed
+ * Index-based iterator. Type 0 reads e(i), type 1 reads h(i), other types read ArraySet.f. size is fixed
  * at construction, so only removals made through this iterator are tracked.
  */
-public final class ItemIterator implements Iterator, xp0 {
+public final class ItemIterator implements Iterator, MutableIteratorMarker {
     public byte type;
     public Object source;
     public int index;
     public int size;
     public boolean canRemove;
 
-    public ItemIterator(cg source, byte b) {
+    public ItemIterator(ArrayMap source, byte b) {
 
         this(source.g);
         this.type = b;
@@ -25,7 +25,7 @@ public final class ItemIterator implements Iterator, xp0 {
         }
     }
 
-    public ItemIterator(eg source) {
+    public ItemIterator(ArraySet source) {
         this(source.g);
         this.type = 2;
 
@@ -50,20 +50,20 @@ public final class ItemIterator implements Iterator, xp0 {
             Object objE;
             switch (type) {
                 case 0:
-                    objE = ((cg) source).e(i);
+                    objE = ((ArrayMap) source).e(i);
                     break;
                 case 1:
-                    objE = ((cg) source).h(i);
+                    objE = ((ArrayMap) source).h(i);
                     break;
                 default:
-                    objE = ((eg) source).f[i];
+                    objE = ((ArraySet) source).f[i];
                     break;
             }
             this.index++;
             this.canRemove = true;
             return objE;
         }
-        c.v();
+        ThrowHelpers.v();
         return null;
     }
 
@@ -79,24 +79,24 @@ public final class ItemIterator implements Iterator, xp0 {
             Object source = this.source;
             switch (type) {
                 case 0: {
-                    cg collection = (cg) source;
+                    ArrayMap collection = (ArrayMap) source;
                     collection.f(i);
 
                     break;
                 }
                 case 1: {
-                    cg collection = (cg) source;
+                    ArrayMap collection = (ArrayMap) source;
                     collection.f(i);
                     break;
                 }
                 default:
-                    ((eg) source).b(i);
+                    ((ArraySet) source).b(i);
                     break;
             }
             this.size--;
             this.canRemove = false;
             return;
         }
-        c.y("Call next() before removing an element.");
+        ThrowHelpers.y("Call next() before removing an element.");
     }
 }

@@ -29,7 +29,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final iz0 getKind() {
+   public final SerialKindBase getKind() {
       return Kind.LIST;
    }
 
@@ -51,7 +51,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
 
    @Override
    public final List getAnnotations() {
-      return e80.e;
+      return EmptyListRef.e;
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
    public final List getArguments(int index) {
       // The delegate is still called with the index, but only the empty list is returned.
       this.delegate.getArguments(index);
-      return e80.e;
+      return EmptyListRef.e;
    }
 
    @Override

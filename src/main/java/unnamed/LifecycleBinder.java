@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * Maps lifecycle events onto controller: create launches, start resumes, stop pauses, destroy
  * calls q.
  */
-public final class LifecycleBinder implements mv0 {
-    public final hx scope;
-    public final t9 clock;
-    public final gj1 controller;
-    public final rj1 holder;
+public final class LifecycleBinder implements LifecycleEventObserver {
+    public final CoroutineScopeRef scope;
+    public final PausableMonotonicFrameClock clock;
+    public final Recomposer controller;
+    public final ObjectRef holder;
     public final View view;
 
-    public LifecycleBinder(hx scope, t9 clock, gj1 controller, rj1 holder, View view) {
+    public LifecycleBinder(CoroutineScopeRef scope, PausableMonotonicFrameClock clock, Recomposer controller, ObjectRef holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
@@ -24,19 +24,19 @@ public final class LifecycleBinder implements mv0 {
     }
 
     @Override
-    public final void i(ov0 source, iv0 event) {
+    public final void i(LifecycleOwner source, LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
-                hx scope = this.scope;
+                CoroutineScopeRef scope = this.scope;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                p72.J(scope, null, hz.UNDISPATCHED, new fa(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
+                ComposableLambdaKt.J(scope, null, CoroutineStartRef.UNDISPATCHED, new RecomposerCreateBlock(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
 
                 return;
             case ON_START:
-                t9 clock = this.clock;
+                PausableMonotonicFrameClock clock = this.clock;
 
                 if (clock != null) {
-                    zq0 latch = (zq0) clock.g;
+                    Latch latch = (Latch) clock.g;
                     // The inner lock on the same object is re-entrant. Once d is true, later
                     // ON_START events skip this block.
                     synchronized (latch.a) {
@@ -54,14 +54,14 @@ public final class LifecycleBinder implements mv0 {
                             latch.d = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((jx) arrayList.get(i)).resumeWith(m92.a);
+                                ((ContinuationRef) arrayList.get(i)).resumeWith(UnitInstance.a);
                             }
                             arrayList.clear();
                         }
                     }
                 }
-                gj1 controller = this.controller;
-                pn continuation = null;
+                Recomposer controller = this.controller;
+                CancellableContinuationRef continuation = null;
                 synchronized (controller.b) {
                     // Resumes only if ON_STOP had paused it. The continuation is resumed outside
                     // the lock.
@@ -71,8 +71,8 @@ public final class LifecycleBinder implements mv0 {
                     }
                 }
                 if (continuation != null) {
-                    m92 unit = m92.a;
-                    ((qn) continuation).resumeWith(unit);
+                    UnitInstance unit = UnitInstance.a;
+                    ((CancellableContinuationImpl) continuation).resumeWith(unit);
                 }
 
                 return;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ModeAction implements Action {
     public final byte kind;
-    public final sf0 callback;
+    public final Lambda1 callback;
 
-    public ModeAction(sf0 callback, byte kind) {
+    public ModeAction(Lambda1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,13 +18,13 @@ public final class ModeAction implements Action {
         switch (this.kind) {
             case 0:
                 this.callback.d("fast");
-                return m92.a;
+                return UnitInstance.a;
             case 3:
                 this.callback.d("balanced");
-                return m92.a;
+                return UnitInstance.a;
             case 5:
                 this.callback.d("deep");
-                return m92.a;
+                return UnitInstance.a;
             default:
                 throw new IllegalStateException("No mode for kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mode dialog's choice (UiHelpers.chatInputBar): the mode goes to onMode, then the dialog closes. */
-public final class ModeChange implements ValueCallback, sf0 {
+public final class ModeChange implements ValueCallback, Lambda1 {
     public final ValueCallback onMode;
     public final FormStateHolder showDialog;
 

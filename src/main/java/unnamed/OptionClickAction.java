@@ -5,7 +5,7 @@ package unnamed;
  * tick: 0 the app-lock unlock method ("pin", "biometric", "pattern"), 1 the profile role
  * ("Professional", "Student").
  */
-public final class OptionClickAction implements qf0 {
+public final class OptionClickAction implements Lambda0 {
     public final byte kind;
     public final ProfileCallbacks callbacks;
     public final ProfileViewModel viewModel;
@@ -26,6 +26,6 @@ public final class OptionClickAction implements qf0 {
         } else {
             this.viewModel.setRole(this.key);
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

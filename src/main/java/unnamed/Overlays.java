@@ -21,13 +21,13 @@ public final class Overlays {
         }
         SnapshotState refused = (SnapshotState) remembered;
         boolean biometric = "biometric".equals(value);
-        qf0 confirm = () -> {
+        Lambda0 confirm = () -> {
             if (BiometricSensor.scan()) {
                 onDismiss.invoke();
             } else {
                 refused.setValue(Boolean.TRUE);
             }
-            return m92.a;
+            return UnitInstance.a;
         };
         UiNode overlay = new UiNode("overlay").set("value", value);
         composer.openNode(overlay, 0x6f766572);
@@ -39,7 +39,7 @@ public final class Overlays {
             }
             Object label = biometric ? new ScreenContent((byte) 0) : (ComposeLambda) (c, ch) -> {
                 Ui.text((UiComposer) c, "Unlock", null);
-                return m92.a;
+                return UnitInstance.a;
             };
             Ui.button(composer, confirm, null, true, label);
         } finally {

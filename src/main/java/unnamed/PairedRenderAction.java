@@ -10,7 +10,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    public final byte mode;
    public final Bounds bounds;
    public final Object source;
-   public final fb1 density;
+   public final ButtonContentPadding density;
    public final Object first;
    public final Object second;
    public final Object third;
@@ -18,7 +18,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    public final Scope scope;
    public final short changedFlags;
 
-   public PairedRenderAction(Action action, Bounds bounds, boolean enabled, dv1 first, km second, tk third, fb1 density, Semantics semantics, int flags, int changedFlags
+   public PairedRenderAction(Action action, Bounds bounds, boolean enabled, ShapeMarker first, ButtonColors second, ButtonElevation third, ButtonContentPadding density, Semantics semantics, int flags, int changedFlags
    ) {
       super(2);
       this.mode = 0;
@@ -35,7 +35,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
       this.changedFlags = (short)changedFlags;
    }
 
-   public PairedRenderAction(Bounds bounds, Renderer renderer, fb1 density, Contents contents, Slot slot, Layout2 layout, boolean enabled, sf0 callback, int changedFlags) {
+   public PairedRenderAction(Bounds bounds, Renderer renderer, ButtonContentPadding density, Contents contents, Slot slot, Layout2 layout, boolean enabled, Lambda1 callback, int changedFlags) {
       super(2);
       this.mode = 1;
       this.bounds = bounds;
@@ -52,7 +52,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte mode = this.mode;
-      m92 unit = m92.a;
+      UnitInstance unit = UnitInstance.a;
       Scope scope = this.scope;
       Object third = this.third;
       Object second = this.second;
@@ -62,12 +62,12 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
          case 0:
             // arg2 is unboxed only so that the cast fails if it is not a Number; its value is
             // ignored.
-            uu composer = (uu)arg1;
+            ComposerImpl composer = (ComposerImpl)arg1;
             ((Number)arg2).intValue();
             Action action = (Action)source;
-            dv1 firstValue = (dv1)first;
-            km secondValue = (km)second;
-            tk thirdValue = (tk)third;
+            ShapeMarker firstValue = (ShapeMarker)first;
+            ButtonColors secondValue = (ButtonColors)second;
+            ButtonElevation thirdValue = (ButtonElevation)third;
             Semantics semantics = (Semantics)scope;
             // Mode 0 mixes a fixed flag word and passes its own changedFlags through unchanged, as
             // a separate argument.
@@ -76,13 +76,13 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
             StateFactory.render(action, this.bounds, this.enabled, firstValue, secondValue, thirdValue, this.density, semantics, composer, flags, changedFlags);
             return unit;
          default:
-            uu renderComposer = (uu)arg1;
+            ComposerImpl renderComposer = (ComposerImpl)arg1;
             ((Number)arg2).intValue();
             Renderer renderer = (Renderer)source;
             Contents contents = (Contents)first;
             Slot slot = (Slot)second;
             Layout2 layout = (Layout2)third;
-            sf0 callback = (sf0)scope;
+            Lambda1 callback = (Lambda1)scope;
             // Mode 1 forces bit 0 on before mixing, so 6 becomes 7 and 7 stays 7.
             int renderFlags = UiHelpers.normalizeChangedFlags(this.changedFlags | 1);
             RenderPass.draw(this.bounds, renderer, this.density, contents, slot, layout, this.enabled, callback, renderComposer, renderFlags);

@@ -25,6 +25,6 @@ public final class PolicyLinkAction implements Action {
         String[] policy = POLICIES[this.tag - 1];
         this.title.setValue(policy[0]);
         this.message.setValue(policy[1]);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -18,6 +18,6 @@ public final class ProfileComposables {
 
     private static Object text(Object composer, String text) {
         Ui.text((UiComposer) composer, text, null);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProfileStateContent implements ComposeContent {
     public final byte kind;
-    public final sy1 uiState;
+    public final State uiState;
 
-    public ProfileStateContent(sy1 uiState, byte kind) {
+    public ProfileStateContent(State uiState, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
     }
@@ -21,6 +21,6 @@ public final class ProfileStateContent implements ComposeContent {
         } else {
             Ui.text((UiComposer) composer, state.error, null);
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ProfileViewModel extends ViewModelBase {
     private static final int DELETE_PASSWORD = 65536;
     private static final int DELETE_ERROR = 131072;
 
-    public final vy1 uiState;
+    public final MutableStateFlowRef uiState;
 
     private final DispatcherSet settings;
     private final SignInService service;
@@ -47,7 +47,7 @@ public final class ProfileViewModel extends ViewModelBase {
         this.settings = IntPairMath.settings;
         this.service = new SignInService(application);
         SignInService.Profile profile = service.currentProfile();
-        this.uiState = new vy1(new SettingsUiState(false,
+        this.uiState = new MutableStateFlowRef(new SettingsUiState(false,
                 profile == null ? "" : profile.displayName, profile == null ? "" : profile.email,
                 profile == null ? "" : profile.dob, profile == null ? "" : profile.city,
                 profile == null ? "" : profile.role,
@@ -169,7 +169,7 @@ public final class ProfileViewModel extends ViewModelBase {
      * length and set isSaving); on success the dialog closes and onDeleted runs, otherwise the
      * service's refusal is shown under the field.
      */
-    public void deleteAccount(qf0 onDeleted) {
+    public void deleteAccount(Lambda0 onDeleted) {
         try {
             service.deleteAccount(state().deletePassword);
         } catch (SignInService.Failure e) {

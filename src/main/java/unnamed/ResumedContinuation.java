@@ -6,7 +6,7 @@ extends ContinuationImpl {
 	public int label;
 	public final SuspendOwner owner;
 
-	public ResumedContinuation(SuspendOwner owner, jx completion) {
+	public ResumedContinuation(SuspendOwner owner, ContinuationRef completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -7,7 +7,7 @@ package unnamed;
  * ProfileViewModel::saveProfile and ::closeDeleteDialog (the settings screen). FunctionRef holds
  * the kotlin reference.
  */
-public final class SaveProfileCallbackRef extends FunctionRef implements Action, qf0 {
+public final class SaveProfileCallbackRef extends FunctionRef implements Action, Lambda0 {
     public final byte kind;
 
     public SaveProfileCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -20,13 +20,13 @@ public final class SaveProfileCallbackRef extends FunctionRef implements Action,
         switch (this.kind) {
             case 3:
                 ((ChatViewModel) this.receiver).clearError();
-                return m92.a;
+                return UnitInstance.a;
             case 10:
                 ((ProfileViewModel) this.receiver).saveProfile();
-                return m92.a;
+                return UnitInstance.a;
             case 12:
                 ((ProfileViewModel) this.receiver).closeDeleteDialog();
-                return m92.a;
+                return UnitInstance.a;
             default:
                 throw new IllegalStateException("No method for kind " + this.kind + ": " + getName());
         }

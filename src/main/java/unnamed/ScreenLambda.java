@@ -50,7 +50,7 @@ public final class ScreenLambda implements ComposeLambda {
     private final Object renderScaffold(Object scope, Object changed) {
         MessageHostState firstCapture = (MessageHostState) this.firstCapture;
         Action secondCapture = (Action) this.secondCapture;
-        uu composer = (uu) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // When the low two bits of changed equal 2 and the composer allows it, the whole body is
         // skipped and the previous output is kept; any other flag value renders again.
         if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
@@ -59,7 +59,7 @@ public final class ScreenLambda implements ComposeLambda {
             ColumnPolicy measure = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
             int groupKey = composer.compoundKey;
             LocalsMap parentRef = composer.currentLocals();
-            Bounds modified = ModifierTools.materialize(composer, k11.root);
+            Bounds modified = ModifierTools.materialize(composer, ModifierCompanion.root);
             NodeFactory initializer = NodeOps.factory;
             // Every startNode must be matched by endGroup(true) later in the same path, or the
             // composer's group stack no longer lines up.
@@ -76,7 +76,7 @@ public final class ScreenLambda implements ComposeLambda {
             NodeSetter updater = NodeOps.setKeyHash;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // the current compound key, so an unchanged key costs no update.
-            if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                 KeyHashes.apply(groupKey, composer, groupKey, updater);
             }
             UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -86,7 +86,7 @@ public final class ScreenLambda implements ComposeLambda {
             // Closes the column node opened by startNode above.
             composer.endGroup(true);
         }
-        return m92.instance;
+        return UnitInstance.instance;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ScreenLambda implements ComposeLambda {
     private final Object renderOverlay(Object scope, Object changed) {
         FormStateHolder secondCapture = (FormStateHolder) this.secondCapture;
         FormStateHolder firstCapture = (FormStateHolder) this.firstCapture;
-        uu composer = (uu) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipGroup();
         } else {
@@ -108,15 +108,15 @@ public final class ScreenLambda implements ComposeLambda {
             }
             Popups.show((Action) action, null, false, null, null, null, SharedComposables.popupContent, composer, 805306374, 510);
         }
-        return m92.instance;
+        return UnitInstance.instance;
     }
 
     @Override
     public final Object invoke(Object scope, Object changed) {
         byte kind = this.kind;
-        k11 modifier = k11.root;
+        ModifierCompanion modifier = ModifierCompanion.root;
         SlotMarker empty = Slots.empty;
-        m92 unit = m92.instance;
+        UnitInstance unit = UnitInstance.instance;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (kind) {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposeLambda {
                 {
                     ProfileCallbacks callbacks = (ProfileCallbacks) firstCapture;
                     UiStateHolder uiState = (FormStateHolder) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -144,7 +144,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, spacing);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -222,11 +222,11 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // Each entry pairs a lowercase key with a label and icon pair. The key is
                         // compared with the stored value, and the label is what the row shows.
-                        kb1 pinItem = new kb1("PIN", pinIcon);
-                        kb1 pinEntry = new kb1("pin", pinItem);
+                        PairValue pinItem = new PairValue("PIN", pinIcon);
+                        PairValue pinEntry = new PairValue("pin", pinItem);
                         IconImage biometricIcon = RenderPass.biometricIcon();
-                        kb1 bioItem = new kb1("Biometric", biometricIcon);
-                        kb1 bioEntry = new kb1("biometric", bioItem);
+                        PairValue bioItem = new PairValue("Biometric", biometricIcon);
+                        PairValue bioEntry = new PairValue("biometric", bioItem);
                         IconImage patternIcon = PatternIconCache.icon;
                         if (patternIcon == null) {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Pattern", false);
@@ -295,21 +295,21 @@ public final class ScreenLambda implements ComposeLambda {
                             PatternIconCache.icon = patternIcon;
                         }
                         // Rows render in array order: pin, biometric, pattern.
-                        kb1[] items = new kb1[3];
+                        PairValue[] items = new PairValue[3];
                         items[0] = pinEntry;
                         items[1] = bioEntry;
-                        kb1 patternItem = new kb1("Pattern", patternIcon);
-                        items[2] = new kb1("pattern", patternItem);
+                        PairValue patternItem = new PairValue("Pattern", patternIcon);
+                        items[2] = new PairValue("pattern", patternItem);
                         // The array is viewed as a list only so it can be iterated as pairs.
-                        for (kb1 entry : (List<kb1>) MiscUtils.asList(items)) {
+                        for (PairValue entry : (List<PairValue>) MiscUtils.asList(items)) {
                             String key = (String) entry.left;
-                            kb1 value = (kb1) entry.right;
+                            PairValue value = (PairValue) entry.right;
                             String label = (String) value.left;
                             IconImage icon = (IconImage) value.right;
                             // Exactly the row whose key equals the current state value is
                             // highlighted; a value matching none of the three keys highlights no
                             // row.
-                            boolean selected = hn0.areEqual((String) uiState.getValue(), key);
+                            boolean selected = IntrinsicsHolder.areEqual((String) uiState.getValue(), key);
                             Bounds rowBounds = ComposableLambdas.clip(androidx.compose.foundation.layout.c.c(Modifiers.base(), 42.0f), RoundedShapes.of(10.0f));
                             long bg;
                             if (selected) {
@@ -358,7 +358,7 @@ public final class ScreenLambda implements ComposeLambda {
                             NodeSetter setParent = NodeOps.setLocals;
                             UiSupport.update(composer, setParent, innerParent);
                             NodeSetter setUpdater = NodeOps.setKeyHash;
-                            if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), innerKey)) {
+                            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), innerKey)) {
                                 KeyHashes.apply(innerKey, composer, innerKey, setUpdater);
                             }
                             NodeSetter setModifier = NodeOps.setModifier;
@@ -376,7 +376,7 @@ public final class ScreenLambda implements ComposeLambda {
                             }
                             UiSupport.update(composer, setNode, columnSpacing);
                             UiSupport.update(composer, setParent, innerParent2);
-                            if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), innerKey2)) {
+                            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), innerKey2)) {
                                 KeyHashes.apply(innerKey2, composer, innerKey2, setUpdater);
                             }
                             UiSupport.update(composer, setModifier, plain);
@@ -427,7 +427,7 @@ public final class ScreenLambda implements ComposeLambda {
                 {
                     ChatViewModel viewModel = (ChatViewModel) firstCapture;
                     UiStateHolder uiState = (FormStateHolder) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -446,7 +446,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, spacing);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -470,7 +470,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(clearRef);
                             clearAction = clearRef;
                         }
-                        hn0.iconButton((Action) (FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
+                        IntrinsicsHolder.iconButton((Action) (FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -478,8 +478,8 @@ public final class ScreenLambda implements ComposeLambda {
             case 2:
                 {
                     ChatSession chatState = (ChatSession) firstCapture;
-                    sf0 continuation = (sf0) secondCapture;
-                    uu composer = (uu) scope;
+                    Lambda1 continuation = (Lambda1) secondCapture;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -500,7 +500,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements ComposeLambda {
                 {
                     FormStateHolder visible = (FormStateHolder) secondCapture;
                     UiStateHolder uiState = (UiStateHolder) firstCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     int flags = (Integer) changed;
                     int key = MainActivity.stability;
                     if ((flags & 3) == 2 && composer.canSkip()) {
@@ -583,8 +583,8 @@ public final class ScreenLambda implements ComposeLambda {
                     // "balanced" and "deep" mark a card as selected, and any other string leaves
                     // all three unselected.
                     String mode = (String) firstCapture;
-                    sf0 continuation = (sf0) secondCapture;
-                    uu composer = (uu) scope;
+                    Lambda1 continuation = (Lambda1) secondCapture;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -605,7 +605,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -638,7 +638,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         UiHelpers.selectableCard("Balanced", "Standard", balancedColor, balancedIcon, "Adaptive Reasoning", "Medium (~3-5s)", "Multi-step reasoning trace with balanced analytical depth and response speed for everyday engineering.", balancedSelected, (Action) balancedAction, composer, 1794102);
                         long deepColor = ((Palette) composer.consume(themeKey)).accent;
-                        IconImage deepIcon = iz0.deepIcon();
+                        IconImage deepIcon = SerialKindBase.deepIcon();
                         boolean deepSelected = mode.equals("deep");
                         boolean changedDeep = composer.changed(continuation);
                         Object deepAction = composer.rememberedValue();
@@ -657,7 +657,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // column.
                     ProfileViewModel viewModel = (ProfileViewModel) firstCapture;
                     FormStateHolder state = (FormStateHolder) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -676,7 +676,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !hn0.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -701,7 +701,7 @@ public final class ScreenLambda implements ComposeLambda {
                         Bounds fieldBounds = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
                         RoundedShape shape = RoundedShapes.of(10.0f);
                         FieldColors colors = UiHelpers.fieldColors(composer);
-                        TextFields.field(password, (sf0) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
+                        TextFields.field(password, (Lambda1) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
                         // The error content becomes visible only while deleteError is non-null.
                         // State is read again here rather than reusing the earlier snapshot.
                         androidx.compose.animation.a.c(((SettingsUiState) state.getValue()).deleteError != null, null, null, null, null, ComposableLambdas.remember(420665564, new StateContent(state, (byte) 9), composer), composer, 1572870, 30);
@@ -713,7 +713,7 @@ public final class ScreenLambda implements ComposeLambda {
                 {
                     String first = (String) firstCapture;
                     String second = (String) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     // Delegates to a shared info row with fixed flags and no skip check of its
                     // own.
                     UiHelpers.expandableNote(first, second, composer, UiHelpers.normalizeChangedFlags(55));
@@ -723,7 +723,7 @@ public final class ScreenLambda implements ComposeLambda {
                 {
                     String label = (String) firstCapture;
                     IconImage icon = (IconImage) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     // Delegates to a shared icon row with fixed flags and no skip check of its
                     // own.
                     UiHelpers.sectionHeader(label, icon, composer, UiHelpers.normalizeChangedFlags(7));
@@ -739,7 +739,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // and a semantics value.
                     String title = (String) firstCapture;
                     Semantics semantics = (Semantics) secondCapture;
-                    uu composer = (uu) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     SectionViews.section(title, semantics, composer, UiHelpers.normalizeChangedFlags(49));
                     return unit;
                 }

@@ -20,6 +20,6 @@ public final class SelectionCallback implements Continuation {
         } else {
             this.viewModel.setThinkingMode((String) key);
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

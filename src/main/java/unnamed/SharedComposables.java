@@ -9,17 +9,17 @@ package unnamed;
 public final class SharedComposables {
     public static final ComposeLambda scaffoldTitle = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Settings", null);
-        return m92.a;
+        return UnitInstance.a;
     };
 
     public static final ComposeContent popupContent = (scope, composer, changed) -> {
         Ui.text((UiComposer) composer, "Close", null);
-        return m92.a;
+        return UnitInstance.a;
     };
 
     public static final ComposeLambda fieldLabel = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Password", null);
-        return m92.a;
+        return UnitInstance.a;
     };
 
     private SharedComposables() {

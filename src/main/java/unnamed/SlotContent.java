@@ -17,10 +17,10 @@ public final class SlotContent implements ComposeLambda {
     public final Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         ComposeLambda backIcon = (iconComposer, iconChanged) -> {
-            Ui.icon((UiComposer) iconComposer, lk0.named("AutoMirrored.Filled.ArrowBack"), "Back");
-            return m92.a;
+            Ui.icon((UiComposer) iconComposer, VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Back");
+            return UnitInstance.a;
         };
         Ui.button(c, this.action, null, true, backIcon);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

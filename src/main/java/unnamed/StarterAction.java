@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StarterAction implements Action {
     public final ChatSession session;
-    public final sf0 ask;
+    public final Lambda1 ask;
     public final byte tag;
 
-    public StarterAction(ChatSession session, sf0 ask, byte tag) {
+    public StarterAction(ChatSession session, Lambda1 ask, byte tag) {
         this.session = session;
         this.ask = ask;
         this.tag = tag;

@@ -16,6 +16,6 @@ public final class StateContent implements ComposeContent {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((UiComposer) composer, ((SettingsUiState) this.state.getValue()).deleteError, null);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -20,6 +20,6 @@ public final class StatePairAction implements Action {
     public final Object run() {
         this.first.setValue(null);
         this.second.setValue(null);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

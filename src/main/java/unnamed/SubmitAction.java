@@ -4,12 +4,12 @@ package unnamed;
  * The sign-in screen's two submit clicks, chosen by kind: 0 confirms the 6-digit code, any other
  * kind (1) submits the form. onSuccess is the route's callback, called when the user is in.
  */
-public final class SubmitAction implements qf0 {
+public final class SubmitAction implements Lambda0 {
     public final byte kind;
     public final AuthViewModel viewModel;
-    public final qf0 onSuccess;
+    public final Lambda0 onSuccess;
 
-    public SubmitAction(AuthViewModel viewModel, qf0 onSuccess, byte kind) {
+    public SubmitAction(AuthViewModel viewModel, Lambda0 onSuccess, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -22,6 +22,6 @@ public final class SubmitAction implements qf0 {
         } else {
             this.viewModel.submit(this.onSuccess);
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * The app's palette: the colours of one theme ("light", "dark" or "pitch_black") as packed Compose
  * colours, under every name the screens read them by. The screens read it through one composition
  * local (AppTheme.LocalColors, also named ThemeLocals.colors, Themes.palette, PaletteLocals.
- * localPalette, wr.a) and cast it to their own name for it: ThemeColors, Palette, ColorPalette,
- * AppColors, ColorScheme or vr, which are one class chain; AppTheme makes the instances (vr).
+ * localPalette, ColorSchemeKt.a) and cast it to their own name for it: ThemeColors, Palette, ColorPalette,
+ * AppColors, ColorScheme or AppColorScheme, which are one class chain; AppTheme makes the instances (AppColorScheme).
  */
 public class ThemeColors {
-    // The material roles, by the field names the screens use (vr: primary a, onPrimary b,
+    // The material roles, by the field names the screens use (AppColorScheme: primary a, onPrimary b,
     // onBackground o, surface p, onSurface q, surfaceVariant r, onSurfaceVariant s, outline A).
     public final long a;
     public final long b;

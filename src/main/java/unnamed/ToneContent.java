@@ -19,7 +19,7 @@ public final class ToneContent implements ComposeLambda {
         String hint = mode.equals("fast") ? "Fast mode gives you immediate inference without search."
                 : mode.equals("deep") ? "Deep Research combines multi-source search engines with full reasoning traces."
                 : "Balanced mode automatically adds live weather, news, and factual telemetry.";
-        i42.b(hint, null, 0L, nx0.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
-        return m92.a;
+        TextKt.b(hint, null, 0L, TextUnitKt.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
+        return UnitInstance.a;
     }
 }

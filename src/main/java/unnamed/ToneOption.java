@@ -15,6 +15,6 @@ public final class ToneOption implements Action {
     @Override
     public final Object run() {
         this.viewModel.setPersona(TONES[this.kind]);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

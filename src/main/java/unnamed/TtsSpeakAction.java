@@ -39,7 +39,7 @@ public final class TtsSpeakAction implements Action {
    @Override
    public final Object run() {
       byte mode = this.mode;
-      m92 unit = m92.a;
+      UnitInstance unit = UnitInstance.a;
       Object owner = this.owner;
       Object payload = this.payload;
       switch (mode) {
@@ -146,7 +146,7 @@ public final class TtsSpeakAction implements Action {
             return unit;
          }
          case 1:
-            ((sf0)owner).d(((Conversation)payload).getId());
+            ((Lambda1)owner).d(((Conversation)payload).getId());
             return unit;
          case 2:
             ((FormStateHolder)payload).setValue((Conversation)owner);

@@ -5,7 +5,7 @@ package unnamed;
  * between sign in and sign up, 1 closes the code dialog, 2 closes the forgot-password dialog, 3
  * sends the sign-up code again, 5 ("Forgot password?") opens the forgot-password dialog.
  */
-public final class ViewModelAction implements qf0 {
+public final class ViewModelAction implements Lambda0 {
     public final byte kind;
     public final AuthViewModel viewModel;
 
@@ -33,6 +33,6 @@ public final class ViewModelAction implements qf0 {
                 this.viewModel.openForgotDialog();
                 break;
         }
-        return m92.a;
+        return UnitInstance.a;
     }
 }

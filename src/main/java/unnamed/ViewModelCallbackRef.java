@@ -6,7 +6,7 @@ package unnamed;
  * screen's text fields (AuthViewModel); 12 to 16 the settings screen's (ProfileViewModel: the
  * profile form and the delete dialog's password). FunctionRef holds the kotlin reference.
  */
-public final class ViewModelCallbackRef extends FunctionRef implements sf0 {
+public final class ViewModelCallbackRef extends FunctionRef implements Lambda1 {
     public final byte kind;
 
     public ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -19,43 +19,43 @@ public final class ViewModelCallbackRef extends FunctionRef implements sf0 {
         switch (this.kind) {
             case 2:
                 ((AuthViewModel) this.receiver).onOtpChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 3:
                 ((AuthViewModel) this.receiver).onForgotEmailChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 4:
                 ((AuthViewModel) this.receiver).onNewPasswordChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 5:
                 ((AuthViewModel) this.receiver).onDisplayNameChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 6:
                 ((AuthViewModel) this.receiver).onDobChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 7:
                 ((AuthViewModel) this.receiver).onCityChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 8:
                 ((AuthViewModel) this.receiver).onEmailChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 9:
                 ((AuthViewModel) this.receiver).onPasswordChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 12:
                 ((ProfileViewModel) this.receiver).onDisplayNameChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 13:
                 ((ProfileViewModel) this.receiver).onEmailChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 14:
                 ((ProfileViewModel) this.receiver).onDobChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 15:
                 ((ProfileViewModel) this.receiver).onCityChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             case 16:
                 ((ProfileViewModel) this.receiver).onDeletePasswordChange((String) value);
-                return m92.a;
+                return UnitInstance.a;
             default:
                 throw new IllegalStateException("No method for kind " + this.kind + ": " + getName());
         }

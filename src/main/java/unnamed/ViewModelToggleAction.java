@@ -4,7 +4,7 @@ package unnamed;
  * A switch's change handler on the settings view model, merged by R8; kind 2 turns the app lock on
  * or off.
  */
-public final class ViewModelToggleAction implements sf0 {
+public final class ViewModelToggleAction implements Lambda1 {
     public final byte kind;
     public final ProfileViewModel viewModel;
 
@@ -16,6 +16,6 @@ public final class ViewModelToggleAction implements sf0 {
     @Override
     public final Object d(Object checked) {
         this.viewModel.setAppLockEnabled((Boolean) checked);
-        return m92.a;
+        return UnitInstance.a;
     }
 }

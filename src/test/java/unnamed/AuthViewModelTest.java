@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AuthViewModelTest {
     private AuthViewModel vm;
     private int successes;
-    private final qf0 onSuccess = () -> {
+    private final Lambda0 onSuccess = () -> {
         successes++;
-        return m92.a;
+        return UnitInstance.a;
     };
 
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentViewFactoryTest {
-    public static class TextFragment extends ve0 {
+    public static class TextFragment extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             TextView text = new TextView(inflater.getContext());
@@ -27,13 +27,13 @@ public class FragmentViewFactoryTest {
         }
     }
 
-    public static class ViewlessFragment extends ve0 {
+    public static class ViewlessFragment extends Fragment {
     }
 
     private View inflate(Class<?> fragment, String tag) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ef0 manager = new ef0();
-        manager.m = new we0(activity, activity);
+        FragmentManager manager = new FragmentManager();
+        manager.m = new FragmentHostCallback(activity, activity);
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.name, fragment.getName())
                 .addAttribute(android.R.attr.tag, tag)

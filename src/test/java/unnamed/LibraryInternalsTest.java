@@ -120,7 +120,7 @@ public class LibraryInternalsTest {
 
     @Test
     public void itemIteratorRemovesTheLastReturnedEntryOnce() {
-        cg map = new cg();
+        ArrayMap map = new ArrayMap();
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);

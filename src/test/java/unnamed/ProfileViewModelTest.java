@@ -18,9 +18,9 @@ public class ProfileViewModelTest {
     private Application app;
     private SignInService service;
     private int deleted;
-    private final qf0 onDeleted = () -> {
+    private final Lambda0 onDeleted = () -> {
         deleted++;
-        return m92.a;
+        return UnitInstance.a;
     };
 
     @Before

@@ -11,9 +11,9 @@ public class ScreenLambdaTest {
     @Test
     public void modeCardsHandOnTheirModes() {
         List<Object> chosen = new ArrayList<>();
-        sf0 callback = value -> {
+        Lambda1 callback = value -> {
             chosen.add(value);
-            return m92.a;
+            return UnitInstance.a;
         };
         new ModeAction(callback, (byte) 0).run();
         new ModeAction(callback, (byte) 3).run();

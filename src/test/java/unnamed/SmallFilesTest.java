@@ -135,7 +135,7 @@ public class SmallFilesTest {
 
     @Test
     public void canvasDrawActionAddsPackedHalvesApart() {
-        od1 placeable = new od1();
+        Placeable placeable = new Placeable();
         placeable.i = IntPairMath.pack(10, 20);
         new CanvasDrawAction(placeable, IntPairMath.pack(3, 5), IntPairMath.pack(1, 2), null, (byte) 1)
                 .d(new LayoutScope());
@@ -144,10 +144,10 @@ public class SmallFilesTest {
 
     @Test
     public void lifecycleBinderOpensTheLatchAndPausesTheRecomposer() {
-        t9 clock = new t9();
+        PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
         List<Object> resumed = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            clock.g.b.add(jx.of(new kotlin.coroutines.Continuation<Object>() {
+            clock.g.b.add(ContinuationRef.of(new kotlin.coroutines.Continuation<Object>() {
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
@@ -157,12 +157,12 @@ public class SmallFilesTest {
                 }
             }));
         }
-        gj1 recomposer = new gj1();
-        LifecycleBinder binder = new LifecycleBinder(null, clock, recomposer, new rj1(), null);
-        binder.i(null, iv0.ON_STOP);
+        Recomposer recomposer = new Recomposer();
+        LifecycleBinder binder = new LifecycleBinder(null, clock, recomposer, new ObjectRef(), null);
+        binder.i(null, LifecycleEvent.ON_STOP);
         assertTrue(recomposer.q);
-        binder.i(null, iv0.ON_START);
-        assertEquals(Arrays.asList(m92.a, m92.a), resumed);
+        binder.i(null, LifecycleEvent.ON_START);
+        assertEquals(Arrays.asList(UnitInstance.a, UnitInstance.a), resumed);
         assertTrue(clock.g.d);
         assertTrue(clock.g.b.isEmpty() && clock.g.c.isEmpty());
         assertEquals(false, recomposer.q);

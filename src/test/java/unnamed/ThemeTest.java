@@ -20,7 +20,7 @@ public class ThemeTest {
 
     @Test
     public void theNamesOfOneRoleGiveOneColour() {
-        vr colors = AppTheme.colorsFor("light");
+        AppColorScheme colors = AppTheme.colorsFor("light");
         assertEquals(colors.a, colors.primary);
         assertEquals(colors.a, colors.accent);
         assertEquals(colors.a, colors.primaryColor);

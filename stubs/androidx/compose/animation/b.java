@@ -3,13 +3,13 @@
 package androidx.compose.animation;
 
 import unnamed.UiModifier;
-import unnamed.n11;
+import unnamed.ComposeModifier;
 
 public final class b {
     private b() {
     }
 
-    public static n11 a(UiModifier modifier, Object animationSpec, int mask) {
+    public static ComposeModifier a(UiModifier modifier, Object animationSpec, int mask) {
         return modifier.with("animateContentSize", animationSpec);
     }
 }

@@ -3,13 +3,13 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.UiModifier;
-import unnamed.n11;
+import unnamed.ComposeModifier;
 
 public final class a {
     private a() {
     }
 
-    public static n11 a(UiModifier modifier, Object block) {
+    public static ComposeModifier a(UiModifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui-text's FontWeight: kept, never drawn. Which weights
+// the constants are is unclear.
+package unnamed;
+
+public class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public static final FontWeight j = new FontWeight(400);
+    public static final FontWeight k = new FontWeight(500);
+    public static final FontWeight l = new FontWeight(600);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's Lifecycle.Event (lifecycle-common is not on
+// the class path here).
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

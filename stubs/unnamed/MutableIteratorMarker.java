@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableIterator.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public interface MutableIteratorMarker extends KMutableIterator {
+}

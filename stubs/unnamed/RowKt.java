@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's rowMeasurePolicy.
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowArrangementPolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowArrangementPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope.weight(1f).
+package unnamed;
+
+public final class RowScopeWeight {
+    private RowScopeWeight() {
+    }
+
+    public static ComposeModifier a() {
+        return ModifierCompanion.a.with("weight", 1.0f);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Spacer: it adds nothing to the tree.
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void f(UiComposer composer, UiModifier modifier) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's TextFieldColors: never drawn.
+package unnamed;
+
+public class TextFieldColors {
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8's throw outlines: each one throws.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void v() {
+        throw new NoSuchElementException();
+    }
+
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
+}
