@@ -84,7 +84,7 @@ public final class AuthScreenContent implements Lambda2 {
                     AuthViewModel authViewModel3 = this.viewModel;
                     Lambda0 action = this.onAction;
                     ModifierCompanion modifier = ModifierCompanion.a;
-                    ComposeModifier bounds = androidx.compose.foundation.layout.b.d(modifier, 18.0F);
+                    ComposeModifier bounds = androidx.compose.foundation.layout.PaddingKt.d(modifier, 18.0F);
                     ColumnArrangementPolicy columnMeasurePolicy = ColumnKt.a(ArrangementHolder.c_2, AlignmentCompanion.r, composer3, 0);
                     // The key hash and local scope are read before U() so they describe this
                     // node's position. The same pattern repeats for every nested node below.
@@ -127,13 +127,13 @@ public final class AuthScreenContent implements Lambda2 {
                             composer3.a0(rememberedValue3);
                         }
                         BoundFunctionReference functionWrapper = (BoundFunctionReference) rememberedValue3;
-                        ComposeModifier b = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                        ComposeModifier b = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         RoundedCornerShape roundedCornerShape3 = RoundedCornerShapeKt.a(12.0F);
                         TextFieldColors textFieldColors = ArrangementHolder.k(composer3);
                         // Each text field callback is remembered per field and keyed only on the
                         // view model, because the bound method reference captures nothing else.
                         OutlinedTextField.a(name, (Lambda1) functionWrapper, b, false, null, RectangleShapeHolder.c_2, null, RectangleShapeHolder.d, null, null, null, true, 0, 0, roundedCornerShape3, textFieldColors, composer3, 102236544, 12582912, 1965752);
-                        Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                        Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
                         String dob = ((FormState) formStateHolder3.getValue()).dob;
                         boolean changedInstance3 = composer3.h(authViewModel3);
                         Object rememberedValue4 = composer3.G();
@@ -143,11 +143,11 @@ public final class AuthScreenContent implements Lambda2 {
                         }
                         BoundFunctionReference functionWrapper2 = (BoundFunctionReference) rememberedValue4;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
-                        ComposeModifier b2 = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                        ComposeModifier b2 = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         RoundedCornerShape roundedCornerShape4 = RoundedCornerShapeKt.a(12.0F);
                         TextFieldColors textFieldColors2 = ArrangementHolder.k(composer3);
                         OutlinedTextField.a(dob, (Lambda1) functionWrapper2, b2, false, null, RectangleShapeHolder.e, RectangleShapeHolder.f, RectangleShapeHolder.g, null, keyboardOptions, null, true, 0, 0, roundedCornerShape4, textFieldColors2, composer3, 114819456, 12779520, 1932856);
-                        Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                        Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
                         String city = ((FormState) formStateHolder3.getValue()).city;
                         boolean changedInstance4 = composer3.h(authViewModel3);
                         Object rememberedValue5 = composer3.G();
@@ -156,21 +156,21 @@ public final class AuthScreenContent implements Lambda2 {
                             composer3.a0(rememberedValue5);
                         }
                         BoundFunctionReference functionWrapper3 = (BoundFunctionReference) rememberedValue5;
-                        ComposeModifier b3 = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                        ComposeModifier b3 = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         RoundedCornerShape roundedCornerShape5 = RoundedCornerShapeKt.a(12.0F);
                         TextFieldColors textFieldColors3 = ArrangementHolder.k(composer3);
                         OutlinedTextField.a(city, (Lambda1) functionWrapper3, b3, false, null, RectangleShapeHolder.h, RectangleShapeHolder.i, RectangleShapeHolder.j, null, null, null, true, 0, 0, roundedCornerShape5, textFieldColors3, composer3, 114819456, 12582912, 1965624);
-                        Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                        Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
                         FontFamily textStyle = DefaultFontFamily.c;
                         long textSize = TextUnitKt.s(10);
                         FontWeight fontWeight = FontWeight.l;
                         ProvidableCompositionLocal providableCompositionLocal4 = ColorSchemeKt.a;
                         long roleLabelColor = ((AppColorScheme) composer3.k(providableCompositionLocal4)).a;
-                        TextKt.b("ROLE", androidx.compose.foundation.layout.b.g(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), roleLabelColor, textSize, fontWeight, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1772598, 0, 130960);
+                        TextKt.b("ROLE", androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), roleLabelColor, textSize, fontWeight, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1772598, 0, 130960);
                         // Role container: full width and 42 high, clipped and bordered with corner
                         // 10, border width 1 at 40% alpha, then padded by 3 so the chips sit
                         // inside the border.
-                        ComposeModifier d = androidx.compose.foundation.layout.b.d(ArrangementHolder.l(androidx.compose.foundation.a.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 42.0F), RoundedCornerShapeKt.a(10.0F)), ((AppColorScheme) composer3.k(providableCompositionLocal4)).r, shape), 1.0F, ColorKt.b(0.4F, ((AppColorScheme) composer3.k(providableCompositionLocal4)).A), RoundedCornerShapeKt.a(10.0F)), 3.0F);
+                        ComposeModifier d = androidx.compose.foundation.layout.PaddingKt.d(ArrangementHolder.l(androidx.compose.foundation.BackgroundClickableKt.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 42.0F), RoundedCornerShapeKt.a(10.0F)), ((AppColorScheme) composer3.k(providableCompositionLocal4)).r, shape), 1.0F, ColorKt.b(0.4F, ((AppColorScheme) composer3.k(providableCompositionLocal4)).A), RoundedCornerShapeKt.a(10.0F)), 3.0F);
                         RowArrangementPolicy m = RowKt.a(new ArrangementSpacedBy(4.0F), AlignmentCompanion.o, composer3, 6);
                         int currentCompositeKeyHash2 = composer3.P;
                         CompositionLocalLookup currentCompositionLocalScope2 = composer3.m();
@@ -204,7 +204,7 @@ public final class AuthScreenContent implements Lambda2 {
                             // Case-sensitive exact match, so a role of "student" selects neither
                             // chip. Calling equals on role requires it to be non-null.
                             boolean equals = ((FormState) formStateHolder3.getValue()).role.equals(str);
-                            ComposeModifier padding = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.c.b), RoundedCornerShapeKt.a(8.0F));
+                            ComposeModifier padding = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.SizeKt.b), RoundedCornerShapeKt.a(8.0F));
                             // Unselected chips keep ColorKt.f. Only the selected chip reads the palette
                             // color, inside its own Q/p(false) pair so both branches leave the
                             // groups balanced.
@@ -217,7 +217,7 @@ public final class AuthScreenContent implements Lambda2 {
                                 composer3.Q(986538593);
                                 composer3.p(false);
                             }
-                            ComposeModifier b4 = androidx.compose.foundation.a.b(padding, j, shape);
+                            ComposeModifier b4 = androidx.compose.foundation.BackgroundClickableKt.b(padding, j, shape);
                             // The click callback is keyed on the role label as well as the view
                             // model, so each chip keeps a callback bound to its own label.
                             boolean changed2 = composer3.h(authViewModel3) | composer3.f(str);
@@ -226,7 +226,7 @@ public final class AuthScreenContent implements Lambda2 {
                                 rememberedValue6 = new ChatAction(authViewModel3, str, (byte) 2);
                                 composer3.a0(rememberedValue6);
                             }
-                            ComposeModifier a2 = androidx.compose.foundation.a.e(b4, false, null, (Lambda0) rememberedValue6, 7);
+                            ComposeModifier a2 = androidx.compose.foundation.BackgroundClickableKt.e(b4, false, null, (Lambda0) rememberedValue6, 7);
                             BoxAlignmentPolicy d2 = BoxKt.d(AlignmentCompanion.j, false);
                             int currentCompositeKeyHash3 = composer3.P;
                             CompositionLocalLookup currentCompositionLocalScope3 = composer3.m();
@@ -280,8 +280,8 @@ public final class AuthScreenContent implements Lambda2 {
                                 hint = ((AppColorScheme) composer3.k(colorsLocal)).s;
                             }
                             composer3.p(false);
-                            IconKt.a(imageVector, null, androidx.compose.foundation.layout.c.h(modifier, 16.0F), hint, composer3, 432, 0);
-                            Spacer.f(composer3, androidx.compose.foundation.layout.c.l(6.0F));
+                            IconKt.a(imageVector, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0F), hint, composer3, 432, 0);
+                            Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.l(6.0F));
                             FontFamily textStyle2 = DefaultFontFamily.b;
                             long textSize2 = TextUnitKt.s(12);
                             // A selected chip gets weight FontWeight.l and the palette's b color for icon
@@ -305,7 +305,7 @@ public final class AuthScreenContent implements Lambda2 {
                         composer3.p(false);
                         // Closes the role container row opened before the loop.
                         composer3.p(true);
-                        Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                        Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
                     } else {
                         // An empty group is opened so that the p(false) after the if/else closes a
                         // group on either path.
@@ -322,11 +322,11 @@ public final class AuthScreenContent implements Lambda2 {
                     }
                     BoundFunctionReference functionWrapper4 = (BoundFunctionReference) rememberedValue7;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(6, 123);
-                    ComposeModifier b5 = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                    ComposeModifier b5 = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                     RoundedCornerShape roundedCornerShape6 = RoundedCornerShapeKt.a(12.0F);
                     TextFieldColors textFieldColors4 = ArrangementHolder.k(composer3);
                     OutlinedTextField.a(email, (Lambda1) functionWrapper4, b5, false, null, RectangleShapeHolder.k, null, RectangleShapeHolder.l, null, keyboardOptions2, null, true, 0, 0, roundedCornerShape6, textFieldColors4, composer3, 102236544, 12779520, 1932984);
-                    Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+                    Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
                     String password = ((FormState) formStateHolder3.getValue()).password;
                     boolean changedInstance6 = composer3.h(authViewModel3);
                     Object rememberedValue8 = composer3.G();
@@ -337,7 +337,7 @@ public final class AuthScreenContent implements Lambda2 {
                     BoundFunctionReference functionWrapper5 = (BoundFunctionReference) rememberedValue8;
                     PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(7, 123);
-                    ComposeModifier b6 = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                    ComposeModifier b6 = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                     RoundedCornerShape roundedCornerShape7 = RoundedCornerShapeKt.a(12.0F);
                     TextFieldColors textFieldColors5 = ArrangementHolder.k(composer3);
                     OutlinedTextField.a(password, (Lambda1) functionWrapper5, b6, false, null, RectangleShapeHolder.m, null, RectangleShapeHolder.n, passwordVisualTransformation, keyboardOptions3, null, true, 0, 0, roundedCornerShape7, textFieldColors5, composer3, 102236544, 12779520, 1916600);
@@ -347,8 +347,8 @@ public final class AuthScreenContent implements Lambda2 {
                         composer3.Q(725703588);
                     } else {
                         composer3.Q(743070656);
-                        Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
-                        ComposeModifier b7 = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                        Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 8.0F));
+                        ComposeModifier b7 = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         BoxAlignmentPolicy d3 = BoxKt.d(AlignmentCompanion.k, false);
                         int currentCompositeKeyHash5 = composer3.P;
                         CompositionLocalLookup currentCompositionLocalScope5 = composer3.m();
@@ -379,15 +379,15 @@ public final class AuthScreenContent implements Lambda2 {
                         }
                         // Padding 4 is added only vertically around the clickable link, which
                         // enlarges the tap area without shifting it sideways.
-                        TextKt.b("Forgot password?", androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.e(modifier, false, null, (Lambda0) rememberedValue9, 7), 0.0F, 4.0F, 1), surface, textSize3, null, textStyle3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575942, 0, 130992);
+                        TextKt.b("Forgot password?", androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundClickableKt.e(modifier, false, null, (Lambda0) rememberedValue9, 7), 0.0F, 4.0F, 1), surface, textSize3, null, textStyle3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575942, 0, 130992);
                         composer3.p(true);
                     }
                     composer3.p(false);
                     // The info and error blocks each show only while their message is non-null.
                     // Both can show at once.
-                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).successMessage != null, null, null, null, null, ComposableLambdaKt.N(873593846, new FormStateLambda(formStateHolder3, (byte) 4), composer3), composer3, 1572870, 30);
-                    androidx.compose.animation.a.c(((FormState) formStateHolder3.getValue()).error != null, null, null, null, null, ComposableLambdaKt.N(427043117, new FormStateLambda(formStateHolder3, (byte) 5), composer3), composer3, 1572870, 30);
-                    Spacer.f(composer3, androidx.compose.foundation.layout.c.c(modifier, 18.0F));
+                    androidx.compose.animation.AnimatedVisibilityKt.c(((FormState) formStateHolder3.getValue()).successMessage != null, null, null, null, null, ComposableLambdaKt.N(873593846, new FormStateLambda(formStateHolder3, (byte) 4), composer3), composer3, 1572870, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.c(((FormState) formStateHolder3.getValue()).error != null, null, null, null, null, ComposableLambdaKt.N(427043117, new FormStateLambda(formStateHolder3, (byte) 5), composer3), composer3, 1572870, 30);
+                    Spacer.f(composer3, androidx.compose.foundation.layout.SizeKt.c(modifier, 18.0F));
                     // Despite its name, this holds the enabled flag: the bottom button is enabled
                     // whenever no request is running.
                     boolean changed3 = !((FormState) formStateHolder3.getValue()).loading;
@@ -395,7 +395,7 @@ public final class AuthScreenContent implements Lambda2 {
                     ButtonContentPadding buttonDefaults3 = ButtonDefaults.a;
                     ProvidableCompositionLocal providableCompositionLocal6 = ColorSchemeKt.a;
                     ButtonColors colors = ButtonDefaults.a(((AppColorScheme) composer3.k(providableCompositionLocal6)).a, ((AppColorScheme) composer3.k(providableCompositionLocal6)).b, composer3, 12);
-                    ComposeModifier c = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 50.0F);
+                    ComposeModifier c = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 50.0F);
                     // Keyed like case 0's callback, but built with kind 1, so the two SubmitAction
                     // instances are not interchangeable.
                     boolean changedInstance8 = composer3.h(authViewModel3) | composer3.f(action);

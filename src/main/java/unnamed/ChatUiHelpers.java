@@ -240,14 +240,14 @@ public abstract class ChatUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (ComposeLambda) effect, Unit.INSTANCE);
-            Bounds filled = androidx.compose.foundation.layout.c.b(actualModifier, 1.0F);
+            Bounds filled = androidx.compose.foundation.layout.SizeKt.b(actualModifier, 1.0F);
             boolean layerChanged = composer.changedInstance(appear);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new SwitchLambda(appear, (byte) 4);
                 composer.updateRememberedValue(layerBlock);
             }
-            Bounds layered = androidx.compose.ui.graphics.a.a(filled, (UnaryFunction) layerBlock);
+            Bounds layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(filled, (UnaryFunction) layerBlock);
             // User messages are aligned to the end of the row, and all other roles to the start.
             RowPolicy rowPolicy = RowLayouts.policy(isUser ? IntPairMath.endAlignment : IntPairMath.startAlignment, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -294,7 +294,7 @@ public abstract class ChatUiHelpers {
                 composer.end(false);
             }
             BorderStroke borderStroke = Nodes.borderStroke(1.0F, borderColor);
-            Surfaces.surface(androidx.compose.foundation.layout.c.m(), shape, bubbleColor, 0L, 0.0F, borderStroke,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.m(), shape, bubbleColor, 0L, 0.0F, borderStroke,
                     Composables.rememberLambda(659035674,
                             new BubbleContent(isUser, message, contentColor, isStreaming, focusManager, action, navigator, context), composer),
                     composer, 12582918, 56);
@@ -353,7 +353,7 @@ public abstract class ChatUiHelpers {
             if (contentBlank && TextUtils.isBlank(thinking)) {
                 // Nothing streamed yet: show the placeholder bubble
                 composer.startReplaceGroup(-254448238);
-                Bounds filled = androidx.compose.foundation.layout.c.b(modifierRoot, 1.0F);
+                Bounds filled = androidx.compose.foundation.layout.SizeKt.b(modifierRoot, 1.0F);
                 RowPolicy rowPolicy = RowLayouts.policy(IntPairMath.startAlignment, Alignments.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public abstract class ChatUiHelpers {
                 ColorProvider colorProvider = AppTheme.LocalColors;
                 long bubbleColor = ((ColorScheme) composer.consume(colorProvider)).primary;
                 BorderStroke borderStroke = Nodes.borderStroke(1.0F, ColorOps.withAlpha(0.45F, ((ColorScheme) composer.consume(colorProvider)).surface));
-                Surfaces.surface(androidx.compose.animation.b.a(modifierRoot, Animations.tween(220, 0, Easings.linear, 2), 2), shape,
+                Surfaces.surface(androidx.compose.animation.AnimationModifierKt.a(modifierRoot, Animations.tween(220, 0, Easings.linear, 2), 2), shape,
                         bubbleColor, 0L, 0.0F, borderStroke, IntPairMath.defaultTint, composer, 12582912, 56);
                 // end(true) closes the row node and end(false) closes the replace group. The order
                 // must mirror how they were opened.

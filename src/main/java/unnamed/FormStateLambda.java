@@ -43,6 +43,6 @@ public final class FormStateLambda implements ComposeContent {
     }
 
     private static void message(String text, long color, ComposerImpl composer) {
-        TextKt.b(text == null ? "" : text, androidx.compose.foundation.layout.b.g(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, TextUnitKt.s(13), null, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
+        TextKt.b(text == null ? "" : text, androidx.compose.foundation.layout.PaddingKt.g(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, TextUnitKt.s(13), null, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
     }
 }

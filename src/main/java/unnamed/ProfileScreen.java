@@ -51,7 +51,7 @@ public final class ProfileScreen implements Lambda2 {
         // composer.L() instead.
         if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.x()) {
           ModifierCompanion modifierCompanion = ModifierCompanion.a;
-          ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F);
+          ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierCompanion, 16.0F);
           ColumnArrangementPolicy columnPolicy = ColumnKt.a(ArrangementHolder.c_2, AlignmentCompanion.r, composer, 0);
           // composer.P is read before composer.m(), ComposedModifierKt.D() and composer.U(). Every layout node
           // below repeats this exact order, so keep it the same when adding one.
@@ -93,11 +93,11 @@ public final class ProfileScreen implements Lambda2 {
             composer.a0(displayNameCallback);
           }
           BoundFunctionReference displayNameFunction = (BoundFunctionReference) displayNameCallback;
-          ComposeModifier displayNameWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier displayNameWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RoundedCornerShape displayNameShape = RoundedCornerShapeKt.a(10.0F);
           TextFieldColors displayNameColors = UiHelpers.fieldColors(composer);
           OutlinedTextField.a(displayName, (Lambda1) displayNameFunction, displayNameWidth, false, null, ProfileComposables.displayNameLabel, null, null, null, null, null, true, 0, 0, displayNameShape, displayNameColors, composer, 1573248, 12582912, 1966008);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 12.0F));
           String email = ((SettingsUiState) uiState.getValue()).email;
           boolean emailChanged = composer.h(viewModel);
           Object emailCallback = composer.G();
@@ -106,11 +106,11 @@ public final class ProfileScreen implements Lambda2 {
             composer.a0(emailCallback);
           }
           BoundFunctionReference emailFunction = (BoundFunctionReference) emailCallback;
-          ComposeModifier emailWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier emailWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RoundedCornerShape emailShape = RoundedCornerShapeKt.a(10.0F);
           TextFieldColors emailColors = UiHelpers.fieldColors(composer);
           OutlinedTextField.a(email, (Lambda1) emailFunction, emailWidth, false, null, ProfileComposables.emailLabel, null, null, null, null, null, true, 0, 0, emailShape, emailColors, composer, 1573248, 12582912, 1966008);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 12.0F));
           String dob = ((SettingsUiState) uiState.getValue()).dob;
           boolean dobChanged = composer.h(viewModel);
           Object dobCallback = composer.G();
@@ -119,13 +119,13 @@ public final class ProfileScreen implements Lambda2 {
             composer.a0(dobCallback);
           }
           BoundFunctionReference dobFunction = (BoundFunctionReference) dobCallback;
-          ComposeModifier dobWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier dobWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RoundedCornerShape dobShape = RoundedCornerShapeKt.a(10.0F);
           TextFieldColors dobColors = UiHelpers.fieldColors(composer);
           // Unlike display name and email, the dob and city fields also pass a placeholder, and
           // they use different integer flag arguments.
           OutlinedTextField.a(dob, (Lambda1) dobFunction, dobWidth, false, null, ProfileComposables.dobLabel, ProfileComposables.dobPlaceholder, null, null, null, null, true, 0, 0, dobShape, dobColors, composer, 14156160, 12582912, 1965880);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 12.0F));
           String city = ((SettingsUiState) uiState.getValue()).city;
           boolean cityChanged = composer.h(viewModel);
           Object cityCallback = composer.G();
@@ -134,21 +134,21 @@ public final class ProfileScreen implements Lambda2 {
             composer.a0(cityCallback);
           }
           BoundFunctionReference cityFunction = (BoundFunctionReference) cityCallback;
-          ComposeModifier cityWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier cityWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RoundedCornerShape cityShape = RoundedCornerShapeKt.a(10.0F);
           TextFieldColors cityColors = UiHelpers.fieldColors(composer);
           OutlinedTextField.a(city, (Lambda1) cityFunction, cityWidth, false, null, ProfileComposables.cityLabel, ProfileComposables.cityPlaceholder, null, null, null, null, true, 0, 0, cityShape, cityColors, composer, 14156160, 12582912, 1965880);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 12.0F));
           FontFamily labelFont = DefaultFontFamily.c;
           long labelSize = TextUnitKt.s(11);
           FontWeight labelWeight = FontWeight.l;
           ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
           long labelColor = ((AppColorScheme) composer.k(localColorScheme)).a;
           // The label has 6 dp of space below it and nothing on the other sides.
-          TextKt.b("ROLE", androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), labelColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
+          TextKt.b("ROLE", androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), labelColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
           // The selector row fills the width, is 40 dp tall, is clipped to 8 dp corners over the
           // scheme's r colour, and has 2 dp of inner padding. Options are spaced 4 dp apart.
-          ComposeModifier segmentModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 40.0F), RoundedCornerShapeKt.a(8.0F)), ((AppColorScheme) composer.k(localColorScheme)).r, rectangleShape), 2.0F);
+          ComposeModifier segmentModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.BackgroundClickableKt.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), 40.0F), RoundedCornerShapeKt.a(8.0F)), ((AppColorScheme) composer.k(localColorScheme)).r, rectangleShape), 2.0F);
           RowArrangementPolicy segmentPolicy = RowKt.a(new ArrangementSpacedBy(4.0F), AlignmentCompanion.o, composer, 6);
           int segmentKeyHash = composer.P;
           CompositionLocalLookup segmentLocalMap = composer.m();
@@ -182,7 +182,7 @@ public final class ProfileScreen implements Lambda2 {
             // The match uses equals, so it is case-sensitive. uiState.role must not be null. A
             // role that matches neither entry leaves both options unhighlighted.
             boolean selected = ((SettingsUiState) uiState.getValue()).role.equals(role);
-            ComposeModifier optionShape = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.c.b), RoundedCornerShapeKt.a(6.0F));
+            ComposeModifier optionShape = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.SizeKt.b), RoundedCornerShapeKt.a(6.0F));
             long optionBackground;
             // Both branches make one composer.Q/composer.p(false) pair, so each path leaves the
             // same count. The selected branch reads the theme colour inside the pair. The
@@ -196,7 +196,7 @@ public final class ProfileScreen implements Lambda2 {
               composer.p(false);
               optionBackground = ColorKt.f;
             }
-            ComposeModifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionShape, optionBackground, rectangleShape);
+            ComposeModifier optionBackgroundModifier = androidx.compose.foundation.BackgroundClickableKt.b(optionShape, optionBackground, rectangleShape);
             // The non-short-circuit | makes composer.h(callbacks), composer.h(viewModel) and
             // composer.f(role) all run on every pass. With || the later calls would be skipped
             // whenever an earlier one returned true.
@@ -208,7 +208,7 @@ public final class ProfileScreen implements Lambda2 {
               onOptionClick = new OptionClickAction(callbacks, viewModel, role, (byte) 1);
               composer.a0(onOptionClick);
             }
-            ComposeModifier clickableModifier = androidx.compose.foundation.a.e(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
             BoxAlignmentPolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
             int boxKeyHash = composer.P;
             CompositionLocalLookup boxLocalMap = composer.m();
@@ -263,8 +263,8 @@ public final class ProfileScreen implements Lambda2 {
             }
             composer.p(false);
             // The icon is 15 dp square, followed by a 6 dp gap before the role text.
-            IconKt.a(roleIcon, null, androidx.compose.foundation.layout.c.h(modifierCompanion, 15.0F), iconTint, composer, 432, 0);
-            Spacer.f(composer, androidx.compose.foundation.layout.c.l(6.0F));
+            IconKt.a(roleIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 15.0F), iconTint, composer, 432, 0);
+            Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.l(6.0F));
             FontFamily optionFont = DefaultFontFamily.b;
             long optionTextSize = TextUnitKt.s(12);
             FontWeight optionWeight = selected ? FontWeight.l : FontWeight.j;
@@ -285,7 +285,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           composer.p(false);
           composer.p(true);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16.0F));
           boolean saveChanged = composer.h(viewModel);
           Object saveCallback = composer.G();
           if (saveChanged || saveCallback == emptySlot) {
@@ -299,15 +299,15 @@ public final class ProfileScreen implements Lambda2 {
           ButtonContentPadding buttonDefaults = ButtonDefaults.a;
           ProvidableCompositionLocal buttonColorScheme = ColorSchemeKt.a;
           ButtonColors buttonColors = ButtonDefaults.a(((AppColorScheme) composer.k(buttonColorScheme)).a, ((AppColorScheme) composer.k(buttonColorScheme)).b, composer, 12);
-          ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 46.0F);
+          ComposeModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), 46.0F);
           // Button content comes from ProfileStateContent with byte 0, and the error block below
           // uses byte 1. Both read the same uiState.
           Button.a((Lambda0) saveFunction, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.N(440612152, new ProfileStateContent(uiState, (byte) 0), composer), composer, 805306416, 480);
           // The saved message is shown only while saveSuccess is true.
-          androidx.compose.animation.a.c(((SettingsUiState) uiState.getValue()).saveSuccess, null, null, null, null, ProfileComposables.savedMessage, composer, 1572870, 30);
+          androidx.compose.animation.AnimatedVisibilityKt.c(((SettingsUiState) uiState.getValue()).saveSuccess, null, null, null, null, ProfileComposables.savedMessage, composer, 1572870, 30);
           // The error block is shown while error is non-null. An empty error value still counts as
           // present.
-          androidx.compose.animation.a.c(((SettingsUiState) uiState.getValue()).error != null, null, null, null, null, ComposableLambdaKt.N(-303856135, new ProfileStateContent(uiState, (byte) 1), composer), composer, 1572870, 30);
+          androidx.compose.animation.AnimatedVisibilityKt.c(((SettingsUiState) uiState.getValue()).error != null, null, null, null, null, ComposableLambdaKt.N(-303856135, new ProfileStateContent(uiState, (byte) 1), composer), composer, 1572870, 30);
           composer.p(true);
         } else {
           composer.L();
@@ -319,7 +319,7 @@ public final class ProfileScreen implements Lambda2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.x()) {
           ModifierCompanion modifierCompanion = ModifierCompanion.a;
-          ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F);
+          ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierCompanion, 16.0F);
           ColumnArrangementPolicy columnPolicy = ColumnKt.a(ArrangementHolder.c_2, AlignmentCompanion.r, composer, 0);
           int keyHash = composer.P;
           CompositionLocalLookup localMap = composer.m();
@@ -345,8 +345,8 @@ public final class ProfileScreen implements Lambda2 {
           FontFamily bodyFont = DefaultFontFamily.b;
           long bodySize = TextUnitKt.s(12);
           TextKt.b("Select custom accent color for your sent message bubbles.", null, ((AppColorScheme) composer.k(ColorSchemeKt.a)).s, bodySize, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
-          ComposeModifier swatchRowWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 14.0F));
+          ComposeModifier swatchRowWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RowArrangementPolicy swatchRowPolicy = RowKt.a(ArrangementHolder.f, AlignmentCompanion.p, composer, 54);
           int swatchRowKeyHash = composer.P;
           CompositionLocalLookup swatchRowLocalMap = composer.m();
@@ -373,9 +373,9 @@ public final class ProfileScreen implements Lambda2 {
             // The comparison ignores case, so "Blue" and "blue" select the same swatch.
             // bubbleColor must not be null.
             boolean selected = currentAccent.equalsIgnoreCase(optionName);
-            ComposeModifier swatchSize = androidx.compose.foundation.layout.c.h(modifierCompanion, 42.0F);
+            ComposeModifier swatchSize = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 42.0F);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            ComposeModifier swatchBackground = androidx.compose.foundation.a.b(ComposableLambdaKt.r(swatchSize, circleShape), optionColor, RectangleShapeHolder.C);
+            ComposeModifier swatchBackground = androidx.compose.foundation.BackgroundClickableKt.b(ComposableLambdaKt.r(swatchSize, circleShape), optionColor, RectangleShapeHolder.C);
             // The selected swatch gets a 3 dp border in scheme colour o. The others get 1 dp in
             // scheme colour A at 0.4 alpha.
             float borderWidth = selected ? 3.0F : 1.0F;
@@ -398,7 +398,7 @@ public final class ProfileScreen implements Lambda2 {
               onSwatchClick = new AccentColorAction(callbacks, viewModel, accentColorOption, (byte) 5);
               composer.a0(onSwatchClick);
             }
-            ComposeModifier swatchClickable = androidx.compose.foundation.a.e(swatchBorder, false, null, (Lambda0) onSwatchClick, 7);
+            ComposeModifier swatchClickable = androidx.compose.foundation.BackgroundClickableKt.e(swatchBorder, false, null, (Lambda0) onSwatchClick, 7);
             BoxAlignmentPolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
             int boxKeyHash = composer.P;
             CompositionLocalLookup boxLocalMap = composer.m();
@@ -426,7 +426,7 @@ public final class ProfileScreen implements Lambda2 {
               // The check tint is derived from the swatch colour with the same function that gives
               // the preview text its colour.
               long checkTint = AccentPalette.contentColorFor(optionColor);
-              IconKt.a(checkIcon, null, androidx.compose.foundation.layout.c.h(modifierCompanion, 20.0F), checkTint, composer, 432, 0);
+              IconKt.a(checkIcon, null, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20.0F), checkTint, composer, 432, 0);
             } else {
               composer.Q(1799983404);
             }
@@ -435,12 +435,12 @@ public final class ProfileScreen implements Lambda2 {
           }
           composer.p(false);
           composer.p(true);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 14.0F));
           // The preview colour comes from AccentPalette.colorFor on the stored string, while the
           // swatches above match by name ignoring case.
           long accentColor = AccentPalette.colorFor(((SettingsUiState) uiState.getValue()).bubbleColor);
           long accentContentColor = AccentPalette.contentColorFor(accentColor);
-          ComposeModifier previewRowWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier previewRowWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           RowArrangementPolicy previewRowPolicy = RowKt.a(ArrangementHolder.b_2, AlignmentCompanion.o, composer, 6);
           int previewRowKeyHash = composer.P;
           CompositionLocalLookup previewRowLocalMap = composer.m();
@@ -463,7 +463,7 @@ public final class ProfileScreen implements Lambda2 {
           // Three corners use a 14 dp radius and one uses 2 dp. The bubble also sits 4 dp below
           // the row's top.
           RoundedCornerShape bubbleShape = RoundedCornerShapeKt.b(14.0F, 14.0F, 2.0F, 14.0F);
-          Surface.a(androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), bubbleShape, accentColor, 0L, 0.0F, null, ComposableLambdaKt.N(1898914985, new BubblePreviewContent(accentContentColor), composer), composer, 12582918, 120);
+          Surface.a(androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), bubbleShape, accentColor, 0L, 0.0F, null, ComposableLambdaKt.N(1898914985, new BubblePreviewContent(accentContentColor), composer), composer, 12582918, 120);
           composer.p(true);
           composer.p(true);
         } else {
@@ -479,7 +479,7 @@ public final class ProfileScreen implements Lambda2 {
         // unlock method selector, shown only while app lock is enabled.
         if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.x()) {
           ModifierCompanion modifierCompanion = ModifierCompanion.a;
-          ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F);
+          ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierCompanion, 16.0F);
           ArrangementVertical topArrangement = ArrangementHolder.c_2;
           AlignmentHorizontal startAlignment = AlignmentCompanion.r;
           ColumnArrangementPolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
@@ -504,7 +504,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           NodeSetterFunction setModifier = ComposeUiNodeSetters.c;
           UpdaterKt.z(composer, setModifier, columnModifier);
-          ComposeModifier headerRowWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+          ComposeModifier headerRowWidth = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F);
           AlignmentVertical centerVertically = AlignmentCompanion.p;
           RowArrangementPolicy headerRowPolicy = RowKt.a(ArrangementHolder.f, centerVertically, composer, 54);
           int headerRowKeyHash = composer.P;
@@ -544,7 +544,7 @@ public final class ProfileScreen implements Lambda2 {
           FontWeight titleWeight = FontWeight.k;
           ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
           TextKt.b("App Lock Protection", null, ((AppColorScheme) composer.k(localColorScheme)).q, titleSize, titleWeight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-          Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+          Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 2.0F));
           long subtitleSize = TextUnitKt.s(12);
           TextKt.b("Require authentication whenever returning to the app.", null, ((AppColorScheme) composer.k(localColorScheme)).s, subtitleSize, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
           // This composer.p(true) pairs with the text column's composer.U(). The one after the
@@ -580,20 +580,20 @@ public final class ProfileScreen implements Lambda2 {
           long disabledUncheckedTrackColor = ColorCompositing.R(ColorKt.b(0.12F, ColorSchemeKt.d(39, composer)), ((AppColorScheme) composer.k(localColorScheme)).p);
           long disabledUncheckedBorderColor = ColorCompositing.R(ColorKt.b(0.12F, ColorSchemeKt.d(18, composer)), ((AppColorScheme) composer.k(localColorScheme)).p);
           long disabledUncheckedIconColor = ColorCompositing.R(ColorKt.b(0.38F, ColorSchemeKt.d(39, composer)), ((AppColorScheme) composer.k(localColorScheme)).p);
-          androidx.compose.material3.a.a(appLockEnabled, onCheckedChange, null, false,
+          androidx.compose.material3.SwitchKt.a(appLockEnabled, onCheckedChange, null, false,
               new SwitchColors(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), composer, 0);
           composer.p(true);
           // The unlock method selector is read from uiState again here rather than reusing
           // appLockEnabled. When it is off, only an empty composer.Q(-273264991) is made.
           if (((SettingsUiState) uiState.getValue()).appLockEnabled) {
             composer.Q(-247067232);
-            Spacer.f(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+            Spacer.f(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 14.0F));
             FontFamily labelFont = DefaultFontFamily.c;
             long labelSize = TextUnitKt.s(11);
             FontWeight labelWeight = FontWeight.l;
             long labelColor = ((AppColorScheme) composer.k(localColorScheme)).a;
-            TextKt.b("UNLOCK METHOD", androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), labelColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
-            ComposeModifier segmentModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 40.0F), RoundedCornerShapeKt.a(8.0F)), ((AppColorScheme) composer.k(localColorScheme)).r, rectangleShape), 2.0F);
+            TextKt.b("UNLOCK METHOD", androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), labelColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
+            ComposeModifier segmentModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.BackgroundClickableKt.b(ComposableLambdaKt.r(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 1.0F), 40.0F), RoundedCornerShapeKt.a(8.0F)), ((AppColorScheme) composer.k(localColorScheme)).r, rectangleShape), 2.0F);
             RowArrangementPolicy segmentPolicy = RowKt.a(new ArrangementSpacedBy(4.0F), AlignmentCompanion.o, composer, 6);
             int segmentKeyHash = composer.P;
             CompositionLocalLookup segmentLocalMap = composer.m();
@@ -620,7 +620,7 @@ public final class ProfileScreen implements Lambda2 {
               // The comparison is case-sensitive against the lowercase keys. appLockType must not
               // be null. Any other value leaves all three options unhighlighted.
               boolean selected = ((SettingsUiState) uiState.getValue()).appLockType.equals(method);
-              ComposeModifier optionShape = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.c.b), RoundedCornerShapeKt.a(6.0F));
+              ComposeModifier optionShape = ComposableLambdaKt.r(RowScopeWeight.a().k(androidx.compose.foundation.layout.SizeKt.b), RoundedCornerShapeKt.a(6.0F));
               long optionBackground;
               if (selected) {
                 composer.Q(1809467344);
@@ -631,14 +631,14 @@ public final class ProfileScreen implements Lambda2 {
                 composer.p(false);
                 optionBackground = ColorKt.f;
               }
-              ComposeModifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionShape, optionBackground, rectangleShape);
+              ComposeModifier optionBackgroundModifier = androidx.compose.foundation.BackgroundClickableKt.b(optionShape, optionBackground, rectangleShape);
               boolean optionChanged = composer.h(callbacks) | composer.h(viewModel) | composer.f(method);
               Object onOptionClick = composer.G();
               if (optionChanged || onOptionClick == emptySlot) {
                 onOptionClick = new OptionClickAction(callbacks, viewModel, method, (byte) 0);
                 composer.a0(onOptionClick);
               }
-              ComposeModifier clickableModifier = androidx.compose.foundation.a.e(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
+              ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.e(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
               BoxAlignmentPolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
               int boxKeyHash = composer.P;
               CompositionLocalLookup boxLocalMap = composer.m();

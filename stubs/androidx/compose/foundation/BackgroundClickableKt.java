@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's BackgroundKt / ClickableKt under their R8 name: background
+// Stand-in for Compose foundation's BackgroundKt / ClickableKt: background
 // is kept as a modifier element; clickable keeps its handler so the node can be clicked.
 package androidx.compose.foundation;
 
 import unnamed.UiModifier;
 import unnamed.ComposeModifier;
 
-public final class a {
-    private a() {
+public final class BackgroundClickableKt {
+    private BackgroundClickableKt() {
     }
 
     /** Modifier.background(color, shape). */

@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's AnimationModifierKt under its R8 name: animateContentSize is
+// Stand-in for Compose animation's AnimationModifierKt: animateContentSize is
 // kept as a modifier element (nothing animates here).
 package androidx.compose.animation;
 
 import unnamed.UiModifier;
 import unnamed.ComposeModifier;
 
-public final class b {
-    private b() {
+public final class AnimationModifierKt {
+    private AnimationModifierKt() {
     }
 
     public static ComposeModifier a(UiModifier modifier, Object animationSpec, int mask) {

@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's AnimatedVisibilityKt under its R8 name: the content shows
+// Stand-in for Compose animation's AnimatedVisibilityKt: the content shows
 // while visible, without animation.
 package androidx.compose.animation;
 
 import unnamed.Ui;
 import unnamed.UiComposer;
 
-public final class a {
-    private a() {
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui's GraphicsLayerModifierKt under its R8 name: graphicsLayer(block) is kept
+// Stand-in for Compose ui's GraphicsLayerModifierKt: graphicsLayer(block) is kept
 // as a modifier element (nothing is drawn here).
 package androidx.compose.ui.graphics;
 
 import unnamed.UiModifier;
 import unnamed.ComposeModifier;
 
-public final class a {
-    private a() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     public static ComposeModifier a(UiModifier modifier, Object block) {

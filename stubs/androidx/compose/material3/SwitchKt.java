@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Switch under its R8 name. The literal false it is passed is
+// Stand-in for Compose material3's Switch. The literal false it is passed is
 // the folded default of enabled, so the switch is always enabled.
 package androidx.compose.material3;
 
@@ -6,8 +6,8 @@ import unnamed.Ui;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 
-public final class a {
-    private a() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled,

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation-layout's PaddingKt under its R8 name: padding is kept as a
+// Stand-in for Compose foundation-layout's PaddingKt: padding is kept as a
 // modifier element and not measured.
 package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
 import unnamed.ComposeModifier;
 
-public final class b {
-    private b() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** Modifier.padding(all). */

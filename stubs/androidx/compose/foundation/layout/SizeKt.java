@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt under its R8 name: the size modifiers are kept
+// Stand-in for Compose foundation-layout's SizeKt: the size modifiers are kept
 // as modifier elements and not measured.
 package androidx.compose.foundation.layout;
 
@@ -6,8 +6,8 @@ import unnamed.UiModifier;
 import unnamed.ModifierCompanion;
 import unnamed.ComposeModifier;
 
-public final class c {
-    private c() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
     /** FillWholeMaxHeight: Modifier.fillMaxHeight(). */
