@@ -3,13 +3,15 @@
 // seen, so the button's "Delete Account" is taken).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconParts {
     private IconParts() {
     }
 
     public static final ComposeLambda deleteHeader = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Delete Account", null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     public static VectorImage expandLessIcon() {

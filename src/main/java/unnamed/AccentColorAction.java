@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of a selectable option, merged by R8; kind picks the body. Kind 0 is a segment of
  * the app-lock method selector (ScreenLambda kind 0): it selects the segment's key in the state
@@ -34,10 +36,10 @@ public final class AccentColorAction implements Action, Lambda0 {
         switch (this.kind) {
             case 0:
                 ((FormStateHolder) this.second).setValue((String) this.first);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ProfileViewModel) this.first).setBubbleColor(((AccentColorOption) this.second).name);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The ACCOUNT card of the settings screen: "Log Out" signs out and runs onLoggedOut (the route's
  * way back to sign-in); "Delete Account" opens the delete dialog.
@@ -18,7 +20,7 @@ public final class AccountContent implements ComposeLambda {
         UiComposer composer = (UiComposer) composerArg;
         Ui.button(composer, (Lambda0) this::logOut, ModifierCompanion.a, true, new ScreenContent((byte) 9));
         Ui.button(composer, (Lambda0) this::openDeleteDialog, ModifierCompanion.a, true, new ScreenContent((byte) 10));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     private Object logOut() {
@@ -28,6 +30,6 @@ public final class AccountContent implements ComposeLambda {
 
     private Object openDeleteDialog() {
         this.viewModel.openDeleteDialog();
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

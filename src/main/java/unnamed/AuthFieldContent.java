@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in screen's text-field slots, chosen by kind: the label, placeholder and leading icon
  * of the name (0, 1), date of birth (2, 3, 4), city (5, 6, 7), email (8, 9) and password (10, 11)
@@ -53,7 +55,7 @@ public final class AuthFieldContent implements Lambda2 {
                 icon("Filled.Lock", composer);
                 break;
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, ComposerImpl composer) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
- * returns UnitInstance.a.
+ * returns Unit.INSTANCE.
  */
 public final class AuthScreenContent implements Lambda2 {
     public final byte kind;
@@ -47,7 +48,7 @@ public final class AuthScreenContent implements Lambda2 {
                     ProvidableCompositionLocal providableCompositionLocal = ColorSchemeKt.a;
                     Button.a(action2, null, z, roundedCornerShape, ButtonDefaults.a(((AppColorScheme) composer.k(providableCompositionLocal)).a, ((AppColorScheme) composer.k(providableCompositionLocal)).b, composer, 12), null, null, null, ComposableLambdaKt.N(1253931996, new FormStateLambda(formStateHolder, (byte) 2), composer), composer, 805306368, 482);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -71,7 +72,7 @@ public final class AuthScreenContent implements Lambda2 {
                     ProvidableCompositionLocal providableCompositionLocal2 = ColorSchemeKt.a;
                     Button.a(action4, null, false, roundedCornerShape2, ButtonDefaults.a(((AppColorScheme) composer2.k(providableCompositionLocal2)).a, ((AppColorScheme) composer2.k(providableCompositionLocal2)).b, composer2, 12), null, null, null, ComposableLambdaKt.N(692788293, new FormStateLambda(formStateHolder2, (byte) 3), composer2), composer2, 805306368, 486);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             default:
                 // One shape shared by the role container and each role chip background, so both
                 // draw the same outline.
@@ -408,7 +409,7 @@ public final class AuthScreenContent implements Lambda2 {
                     // Closes the outer column opened at the start of this branch.
                     composer3.p(true);
                 }
-                return UnitInstance.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class BlockCoroutine extends Block {
    public final ComposeLambda body;
 
@@ -14,7 +16,7 @@ public class BlockCoroutine extends Block {
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitInstance.a;
+         return Unit.INSTANCE;
       }
    }
 

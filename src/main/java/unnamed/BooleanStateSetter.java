@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvanor.chat.MainActivity;
+import kotlin.Unit;
 
 public final class BooleanStateSetter implements Action {
     public final byte value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sample sent bubble under the colour picker: its text in the bubble's content colour. */
 public final class BubblePreviewContent implements ComposeLambda {
     public final long contentColor;
@@ -11,6 +13,6 @@ public final class BubblePreviewContent implements ComposeLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextKt.b("This is how your messages will look.", androidx.compose.foundation.layout.PaddingKt.d(ModifierCompanion.a, 10.0F), this.contentColor, TextUnitKt.s(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

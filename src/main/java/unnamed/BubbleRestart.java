@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvanor.chat.data.model.ChatMessage;
+import kotlin.Unit;
 
 /**
  * The chat bubble's restart lambda: it composes ChatUiHelpers.ChatBubble again with the same

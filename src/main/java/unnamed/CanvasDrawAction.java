@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument lambda whose behaviour is chosen by mode: 0 draws a line with the brush, and any
  * other value attaches a node and places it at an offset.
@@ -23,7 +25,7 @@ public final class CanvasDrawAction extends LambdaBase implements Lambda1 {
    @Override
    public final Object d(Object arg) {
       byte mode = this.mode;
-      UnitInstance unit = UnitInstance.a;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object target = this.target;
       switch (mode) {

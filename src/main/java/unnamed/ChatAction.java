@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
@@ -45,7 +46,7 @@ public final class ChatAction implements Lambda0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        UnitInstance unit = UnitInstance.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

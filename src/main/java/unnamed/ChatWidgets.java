@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composables of the chat screen: the close icon of the error banner and the suggested
  * starter chip of the empty chat.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChatWidgets {
     public static final ComposeLambda closeIcon = (composer, changed) -> {
         Ui.icon((UiComposer) composer, VectorImage.named("Filled.Close"), "Close");
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     private ChatWidgets() {
@@ -17,7 +19,7 @@ public final class ChatWidgets {
     public static void starterChip(String label, Action onClick, UiComposer composer, int changed) {
         ComposeLambda text = (textComposer, textChanged) -> {
             Ui.text((UiComposer) textComposer, label, null);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
         Ui.button(composer, onClick, null, true, text);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The code block's copy button (tag 2): the code goes to the clipboard and the button shows it was
  * copied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke body serves two Compose lambdas. Variant 0 expects the captured value to be an
  * Action, and any other variant expects a String label. A mismatched pairing fails with a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click on a contact row of the About card; the tag picks the contact, in row order. The contact
@@ -29,6 +30,6 @@ public final class ContactLinkAction implements Action {
     public final Object run() {
         String[] contact = CONTACTS[this.tag];
         UiHelpers.copyToClipboard((UiPreferences) this.clipboard, this.haptic, this.context, contact[0], contact[1]);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

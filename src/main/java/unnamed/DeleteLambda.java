@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete-account dialog's confirm button: "Confirm Delete" (ScreenContent 12), which checks
  * the password and starts the deletion (ChatAction's default kind); onDeleted runs once the
@@ -18,6 +20,6 @@ public final class DeleteLambda implements ComposeLambda {
     public final Object invoke(Object composer, Object changed) {
         Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Lambda0) this.onDeleted::run, (byte) 7), ModifierCompanion.a, true,
                 new ScreenContent((byte) 12));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

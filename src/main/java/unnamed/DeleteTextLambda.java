@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete-account dialog's dismiss button (kind 4): "Cancel" (ScreenContent 3) closes the dialog. */
 public final class DeleteTextLambda implements ComposeLambda {
     public final byte kind;
@@ -13,11 +15,11 @@ public final class DeleteTextLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Ui.button((UiComposer) composer, (Lambda0) this::close, ModifierCompanion.a, true, new ScreenContent((byte) 3));
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     private Object close() {
         this.viewModel.closeDeleteDialog();
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

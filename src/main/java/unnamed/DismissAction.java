@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss of the settings screen's info dialog (kind 4): its title and text are cleared. */
 public final class DismissAction implements Action {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class DismissAction implements Action {
     public final Object run() {
         this.title.setValue(null);
         this.message.setValue(null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The chat bubble's appear effect (LaunchedEffect(Unit)): the appear value goes from 0 to 1. There
  * are no frames here, so it gets there at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in screen's content that reads its form state, chosen by kind: 2 the code dialog's
  * button label, 3 the forgot-password dialog's button label (by step), 4 the success message, 5
@@ -35,7 +37,7 @@ public final class FormStateLambda implements ComposeContent {
                 label(state.loading ? "Please wait..." : state.isSignUp ? "Create Account" : "Sign In", composer);
                 break;
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, ComposerImpl composer) {

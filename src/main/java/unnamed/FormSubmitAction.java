@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The forgot-password dialog's button (kind 3): at step 0 it sends the reset code, at step 1 it
  * sets the new password and signs in, then calls the route's onSuccess.
@@ -24,6 +26,6 @@ public final class FormSubmitAction implements Lambda0 {
         } else {
             this.viewModel.resetPassword(this.onSuccess);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Maps lifecycle events onto controller: create launches, start resumes, stop pauses, destroy
@@ -54,7 +55,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
                             latch.d = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((ContinuationRef) arrayList.get(i)).resumeWith(UnitInstance.a);
+                                ((ContinuationRef) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -71,7 +72,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
                     }
                 }
                 if (continuation != null) {
-                    UnitInstance unit = UnitInstance.a;
+                    Unit unit = Unit.INSTANCE;
                     ((CancellableContinuationImpl) continuation).resumeWith(unit);
                 }
 

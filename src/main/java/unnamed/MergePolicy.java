@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // kind selects which merge behaviour invoke applies to a parent and a child value
 public final class MergePolicy extends EnumBase implements ComposeLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of a thinking-mode card (ScreenLambda kind 4): hands the card's mode to the
  * callback. Kind 0 is "fast", 3 "balanced" and 5 "deep".
@@ -18,13 +20,13 @@ public final class ModeAction implements Action {
         switch (this.kind) {
             case 0:
                 this.callback.d("fast");
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.d("balanced");
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.d("deep");
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No mode for kind " + this.kind);
         }

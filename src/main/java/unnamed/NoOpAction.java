@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The default action of a chat bubble: it does nothing (the tag is R8's class tag).
  */

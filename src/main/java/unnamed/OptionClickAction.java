@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of a settings segment, merged by R8; kind picks what the key sets after the haptic
  * tick: 0 the app-lock unlock method ("pin", "biometric", "pattern"), 1 the profile role
@@ -26,6 +28,6 @@ public final class OptionClickAction implements Lambda0 {
         } else {
             this.viewModel.setRole(this.key);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import standin.BiometricSensor;
+import kotlin.Unit;
 
 /**
  * The app lock's overlay, which the gate (ScreenLambda kind 3) shows while its flag is set; its
@@ -27,7 +28,7 @@ public final class Overlays {
             } else {
                 refused.setValue(Boolean.TRUE);
             }
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
         UiNode overlay = new UiNode("overlay").set("value", value);
         composer.openNode(overlay, 0x6f766572);
@@ -39,7 +40,7 @@ public final class Overlays {
             }
             Object label = biometric ? new ScreenContent((byte) 0) : (ComposeLambda) (c, ch) -> {
                 Ui.text((UiComposer) c, "Unlock", null);
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             };
             Ui.button(composer, confirm, null, true, label);
         } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose constructor fixes the mode. first, second, third and scope hold
  * different types in each mode, and invoke casts them back to match, so a field's type must follow
@@ -52,7 +54,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte mode = this.mode;
-      UnitInstance unit = UnitInstance.a;
+      Unit unit = Unit.INSTANCE;
       Scope scope = this.scope;
       Object third = this.third;
       Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a policy chip of the About card; the tag picks the policy (1 privacy, 2 terms, 3
  * refunds), whose title and text open the settings screen's info dialog.
@@ -25,6 +27,6 @@ public final class PolicyLinkAction implements Action {
         String[] policy = POLICIES[this.tag - 1];
         this.title.setValue(policy[0]);
         this.message.setValue(policy[1]);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

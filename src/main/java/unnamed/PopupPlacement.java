@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupPlacement extends LambdaBase implements Action {
     public final LongHolder result;
     public final PopupHost popup;
@@ -18,11 +20,11 @@ public final class PopupPlacement extends LambdaBase implements Action {
 
     /**
      * The computed position is handed back through result.value, because invoke always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override // unnamed.Action
     public final Object invoke() {
         this.result.value = this.popup.getPositionProvider().calculatePosition(this.anchorBounds, this.windowSize, this.popup.getParentLayoutDirection(), this.popupSize);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile form's fixed slots (ComposableSingletons): the fields' labels and placeholders, and
  * the message shown after a save (ScreenContent's "Profile saved successfully.").
@@ -18,6 +20,6 @@ public final class ProfileComposables {
 
     private static Object text(Object composer, String text) {
         Ui.text((UiComposer) composer, text, null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
@@ -35,7 +36,7 @@ public final class ProfileScreen implements Lambda2 {
   @Override
   public final Object invoke(Object composerObject, Object changedFlags) {
     State uiState = this.uiState;
-    UnitInstance unit = UnitInstance.a;
+    Unit unit = Unit.INSTANCE;
     ComposerEmptyMarker emptySlot = ComposerEmpty.a;
     ProfileViewModel viewModel = this.viewModel;
     ProfileCallbacks callbacks = this.callbacks;

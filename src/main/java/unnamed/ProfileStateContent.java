@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the profile form that follows its state, merged by R8; kind 0 is the save button's
  * label, kind 1 the error shown under it.
@@ -21,6 +23,6 @@ public final class ProfileStateContent implements ComposeContent {
         } else {
             Ui.text((UiComposer) composer, state.error, null);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a no-argument method (kotlin's FunctionReferenceImpl: arity, receiver,
  * owner, name, signature, flags), merged by R8; kind picks the method it calls. Kind 3 is
@@ -20,13 +22,13 @@ public final class SaveProfileCallbackRef extends FunctionRef implements Action,
         switch (this.kind) {
             case 3:
                 ((ChatViewModel) this.receiver).clearError();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ProfileViewModel) this.receiver).saveProfile();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             case 12:
                 ((ProfileViewModel) this.receiver).closeDeleteDialog();
-                return UnitInstance.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No method for kind " + this.kind + ": " + getName());
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.evvanor.chat.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -86,7 +87,7 @@ public final class ScreenLambda implements ComposeLambda {
             // Closes the column node opened by startNode above.
             composer.endGroup(true);
         }
-        return UnitInstance.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +109,7 @@ public final class ScreenLambda implements ComposeLambda {
             }
             Popups.show((Action) action, null, false, null, null, null, SharedComposables.popupContent, composer, 805306374, 510);
         }
-        return UnitInstance.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class ScreenLambda implements ComposeLambda {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.root;
         SlotMarker empty = Slots.empty;
-        UnitInstance unit = UnitInstance.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (kind) {

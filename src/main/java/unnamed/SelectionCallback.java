@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The choice handler of a settings option list, merged by R8; kind 0 sets the theme ("light",
  * "dark", "pitch_black"), kind 1 the thinking mode ("fast", "balanced", "deep").
@@ -20,6 +22,6 @@ public final class SelectionCallback implements Continuation {
         } else {
             this.viewModel.setThinkingMode((String) key);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsScreen with the captured arguments; arity 2 matches the composer and changed
  * arguments of invoke.

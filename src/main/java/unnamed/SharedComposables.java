@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons shared by the screens: the settings top bar's title, the info dialog's
  * confirm label, the delete dialog's password label, and the screen shown under the gate
@@ -9,17 +11,17 @@ package unnamed;
 public final class SharedComposables {
     public static final ComposeLambda scaffoldTitle = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Settings", null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     public static final ComposeContent popupContent = (scope, composer, changed) -> {
         Ui.text((UiComposer) composer, "Close", null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     public static final ComposeLambda fieldLabel = (composer, changed) -> {
         Ui.text((UiComposer) composer, "Password", null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     private SharedComposables() {

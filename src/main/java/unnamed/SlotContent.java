@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A slot's content, merged by R8. Kind 3 is the settings top bar's navigation icon (ScreenLambda
  * kind 8): a back arrow button that runs the action.
@@ -18,9 +20,9 @@ public final class SlotContent implements ComposeLambda {
         UiComposer c = (UiComposer) composer;
         ComposeLambda backIcon = (iconComposer, iconChanged) -> {
             Ui.icon((UiComposer) iconComposer, VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Back");
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
         Ui.button(c, this.action, null, true, backIcon);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suggested starter of the empty chat (tags 1 to 3): the starter goes into the input field and
  * is asked through the callback.

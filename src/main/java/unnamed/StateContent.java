@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content shown from a collected UI state, merged by R8. Kind 9 is the error line of the
  * delete-account dialog (ScreenLambda kind 5), shown while deleteError is set.
@@ -16,6 +18,6 @@ public final class StateContent implements ComposeContent {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((UiComposer) composer, ((SettingsUiState) this.state.getValue()).deleteError, null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action over two remembered states. Kind 0 is the confirm button of the settings info dialog
  * (ScreenLambda kind 9): it clears the dialog's title and message, so the dialog, shown while the
@@ -20,6 +22,6 @@ public final class StatePairAction implements Action {
     public final Object run() {
         this.first.setValue(null);
         this.second.setValue(null);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The streaming reply's restart lambda: it composes ChatUiHelpers.StreamingMessage again with the
  * same arguments (the tag is R8's class tag).

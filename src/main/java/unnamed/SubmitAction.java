@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in screen's two submit clicks, chosen by kind: 0 confirms the 6-digit code, any other
  * kind (1) submits the form. onSuccess is the route's callback, called when the user is in.
@@ -22,6 +24,6 @@ public final class SubmitAction implements Lambda0 {
         } else {
             this.viewModel.submit(this.onSuccess);
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two merged lambdas. Tag 4: the chat bubble's graphicsLayer block, which reads the appear value
  * (nothing is drawn here). Tag 5: a descriptor's element as its toString shows it, "name: serialName".

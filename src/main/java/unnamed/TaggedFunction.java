@@ -7,6 +7,7 @@ import com.evvanor.chat.data.remote.EvvanorStreamClient;
 
 import java.util.Map;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 // One function class whose body is chosen by the variant tag.
 public final class TaggedFunction implements UnaryFunction {
@@ -51,27 +52,27 @@ public final class TaggedFunction implements UnaryFunction {
                 authOptions.popUpToId(-1);
                 authOptions.inclusive = true;
                 authOptions.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavigationOptions firstTabOptions = (NavigationOptions) obj;
                 // Variants 5 and 6 set identical options.
                 firstTabOptions.popUpToId(0);
                 firstTabOptions.inclusive = true;
                 firstTabOptions.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NavigationOptions secondTabOptions = (NavigationOptions) obj;
                 secondTabOptions.popUpToId(0);
                 secondTabOptions.inclusive = true;
                 secondTabOptions.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavigationOptions chatOptions = (NavigationOptions) obj;
                 chatOptions.popUpToRoute("conversations");
                 chatOptions.popUpToId(-1);
                 chatOptions.inclusive = true;
                 chatOptions.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return Transitions.enterWith(StateFactory.animationSpec(260, 0, null, 6), 2);
             case 9:
@@ -143,7 +144,7 @@ public final class TaggedFunction implements UnaryFunction {
                 ModuleBuilder.register(moduleBuilder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory((byte) 2)));
                 ModuleBuilder.register(moduleBuilder, "JsonObject", new DeferredDescriptor(new DescriptorFactory((byte) 3)));
                 ModuleBuilder.register(moduleBuilder, "JsonArray", new DeferredDescriptor(new DescriptorFactory((byte) 4)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();

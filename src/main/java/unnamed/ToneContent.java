@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The hint under the thinking-mode list, merged by R8 (kind 1): what the chosen mode does, in the
  * words of the About card's FAQ.
@@ -20,6 +22,6 @@ public final class ToneContent implements ComposeLambda {
                 : mode.equals("deep") ? "Deep Research combines multi-source search engines with full reasoning traces."
                 : "Balanced mode automatically adds live weather, news, and factual telemetry.";
         TextKt.b(hint, null, 0L, TextUnitKt.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on an AI tone card; kind picks the tone in card order. */
 public final class ToneOption implements Action {
     private static final String[] TONES = {"professional", "witty", "technical", "friendly"};
@@ -15,6 +17,6 @@ public final class ToneOption implements Action {
     @Override
     public final Object run() {
         this.viewModel.setPersona(TONES[this.kind]);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.evvanor.chat.data.model.Conversation;
 import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The mode picks the work. 0 toggles reading a chat message aloud, 1 passes a conversation id to a
@@ -39,7 +40,7 @@ public final class TtsSpeakAction implements Action {
    @Override
    public final Object run() {
       byte mode = this.mode;
-      UnitInstance unit = UnitInstance.a;
+      Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object payload = this.payload;
       switch (mode) {

@@ -12,6 +12,7 @@ import com.evvanor.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static VectorIcon cachedIcon;
@@ -888,7 +889,7 @@ public abstract class UiHelpers {
             if (zO || objRememberedValue3 == empty) {
                 backCallback.handler = (AsyncBlock) currentHandler.getValue();
                 backCallback.scope = taskScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean enabled = z;
             // A value of 4 in the z slot means z changed. The enabled effect is rebuilt then, or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click on the sign-in screen that only talks to its view model, chosen by kind: 0 switches
  * between sign in and sign up, 1 closes the code dialog, 2 closes the forgot-password dialog, 3
@@ -33,6 +35,6 @@ public final class ViewModelAction implements Lambda0 {
                 this.viewModel.openForgotDialog();
                 break;
         }
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

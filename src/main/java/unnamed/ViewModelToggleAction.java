@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A switch's change handler on the settings view model, merged by R8; kind 2 turns the app lock on
  * or off.
@@ -16,6 +18,6 @@ public final class ViewModelToggleAction implements Lambda1 {
     @Override
     public final Object d(Object checked) {
         this.viewModel.setAppLockEnabled((Boolean) checked);
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     }
 }

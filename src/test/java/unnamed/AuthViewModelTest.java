@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthViewModelTest {
@@ -17,7 +18,7 @@ public class AuthViewModelTest {
     private int successes;
     private final Lambda0 onSuccess = () -> {
         successes++;
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     @Before

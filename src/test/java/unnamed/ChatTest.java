@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.StandInServer;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.SignInService;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelTest {
@@ -20,7 +21,7 @@ public class ProfileViewModelTest {
     private int deleted;
     private final Lambda0 onDeleted = () -> {
         deleted++;
-        return UnitInstance.a;
+        return Unit.INSTANCE;
     };
 
     @Before

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ScreenLambdaTest {
     @Test
@@ -13,7 +14,7 @@ public class ScreenLambdaTest {
         List<Object> chosen = new ArrayList<>();
         Lambda1 callback = value -> {
             chosen.add(value);
-            return UnitInstance.a;
+            return Unit.INSTANCE;
         };
         new ModeAction(callback, (byte) 0).run();
         new ModeAction(callback, (byte) 3).run();

@@ -16,6 +16,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.test.TestDispatchers;
 import org.junit.Test;
+import kotlin.Unit;
 
 /** The rules of the first-commit small files that can really break, on inputs of our own. */
 public class SmallFilesTest {
@@ -162,7 +163,7 @@ public class SmallFilesTest {
         binder.i(null, LifecycleEvent.ON_STOP);
         assertTrue(recomposer.q);
         binder.i(null, LifecycleEvent.ON_START);
-        assertEquals(Arrays.asList(UnitInstance.a, UnitInstance.a), resumed);
+        assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE), resumed);
         assertTrue(clock.g.d);
         assertTrue(clock.g.b.isEmpty() && clock.g.c.isEmpty());
         assertEquals(false, recomposer.q);
