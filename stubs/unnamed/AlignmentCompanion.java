@@ -7,13 +7,13 @@ public final class AlignmentCompanion {
     }
 
     /** Alignment.Start (horizontal). */
-    public static final AlignmentHorizontal r = new AlignmentHorizontal("Alignment.Start");
+    public static final AlignmentHorizontal Start = new AlignmentHorizontal("Alignment.Start");
     /** Alignment.Top (vertical). */
-    public static final AlignmentVertical o = new AlignmentVertical("Alignment.Top");
+    public static final AlignmentVertical Top = new AlignmentVertical("Alignment.Top");
     /** Alignment.CenterVertically. */
-    public static final AlignmentVertical p = new AlignmentVertical("Alignment.CenterVertically");
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical("Alignment.CenterVertically");
     /** Alignment.Center. */
-    public static final Object j = "Alignment.Center";
+    public static final Object Center = "Alignment.Center";
     /** Alignment.CenterEnd. */
-    public static final Object k = "Alignment.CenterEnd";
+    public static final Object CenterEnd = "Alignment.CenterEnd";
 }

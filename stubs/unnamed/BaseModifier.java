@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BaseModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.a;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     private BaseModifier() {
     }

@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxAlignmentPolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxAlignmentPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxAlignmentPolicy(alignment);
     }
 }

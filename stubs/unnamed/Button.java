@@ -6,7 +6,7 @@ public final class Button {
     private Button() {
     }
 
-    public static void a(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object content,
                          UiComposer composer, int changed, int mask) {
         Ui.button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);

@@ -6,10 +6,10 @@ public final class ButtonDefaults {
     }
 
     /** ButtonDefaults itself. */
-    public static final ButtonContentPadding a = new ButtonContentPadding();
+    public static final ButtonContentPadding INSTANCE = new ButtonContentPadding();
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
-    public static ButtonColors a(long containerColor, long contentColor, UiComposer composer, int changed) {
+    public static ButtonColors buttonColors(long containerColor, long contentColor, UiComposer composer, int changed) {
         return new ButtonColors(containerColor, contentColor);
     }
 }

@@ -6,7 +6,7 @@ public final class ColorCompositing {
     private ColorCompositing() {
     }
 
-    public static long R(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         return foreground;
     }
 
@@ -14,7 +14,7 @@ public final class ColorCompositing {
      * kotlinx.serialization's JSON exception message builder (X): with no offset (-1) the message is
      * as given.
      */
-    public static String X(int offset, String message, Object input, Object hint, Object extra) {
+    public static String jsonErrorMessage(int offset, String message, Object input, Object hint, Object extra) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 }

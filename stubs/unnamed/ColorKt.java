@@ -7,10 +7,10 @@ public final class ColorKt {
     }
 
     /** Color.Transparent. */
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
 
     /** color.copy(alpha = alpha), for an sRGB colour. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }

@@ -10,7 +10,7 @@ public final class ColorMath {
 
     /** Color.copy(alpha = alpha). */
     public static long blend(float alpha, long color) {
-        return ColorKt.b(alpha, color);
+        return ColorKt.copy(alpha, color);
     }
 
     /** The app's "#RRGGBB" (or "#AARRGGBB") colour as a packed Compose Color. */

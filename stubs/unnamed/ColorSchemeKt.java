@@ -1,16 +1,16 @@
-// Stand-in for material3's ColorSchemeKt: a is LocalColorScheme, here the app
-// theme's colour local; d is ColorScheme.fromToken for a ColorSchemeKeyTokens ordinal + 1, read
+// Stand-in for material3's ColorSchemeKt: LocalColorScheme, here the app
+// theme's colour local, and ColorScheme.fromToken for a ColorSchemeKeyTokens ordinal + 1, read
 // from the app's palette.
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = AppTheme.LocalColors;
+    public static final ProvidableCompositionLocal LocalColorScheme = AppTheme.LocalColors;
 
     private ColorSchemeKt() {
     }
 
-    public static long d(int token, UiComposer composer) {
-        AppColorScheme colors = (AppColorScheme) composer.consume(a);
+    public static long fromToken(int token, UiComposer composer) {
+        AppColorScheme colors = (AppColorScheme) composer.consume(LocalColorScheme);
         switch (token) {
             case 11: // OnPrimaryContainer
                 return colors.b;

@@ -14,7 +14,7 @@ public final class ColorValues {
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return ColorKt.b(alpha, color);
+        return ColorKt.copy(alpha, color);
     }
 
     public static float red(long color) {

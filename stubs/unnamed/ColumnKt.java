@@ -6,7 +6,7 @@ public final class ColumnKt {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnArrangementPolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnArrangementPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnArrangementPolicy(arrangement, alignment);
     }
 }

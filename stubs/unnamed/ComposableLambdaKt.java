@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose names: rememberComposableLambda (N) and
-// Modifier.clip (r).
+// Stand-in for an R8-merged holder of Compose names: rememberComposableLambda,
+// Modifier.clip and kotlinx.coroutines' launch.
 package unnamed;
 
 public final class ComposableLambdaKt {
@@ -7,18 +7,18 @@ public final class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked, block): the block itself. */
-    public static Object N(int key, Object block, UiComposer composer) {
+    public static Object rememberComposableLambda(int key, Object block, UiComposer composer) {
         return block;
     }
 
     /** Modifier.clip(shape). */
-    public static ComposeModifier r(UiModifier modifier, Object shape) {
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 
-    /** kotlinx.coroutines' launch$default (J): mask 3 leaves context and start at their defaults. */
+    /** kotlinx.coroutines' launch$default: mask 3 leaves context and start at their defaults. */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -5,5 +5,5 @@ public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    public static final Object c_2 = new Object();
+    public static final Object INSTANCE = new Object();
 }

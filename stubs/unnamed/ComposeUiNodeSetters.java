@@ -8,13 +8,13 @@ public final class ComposeUiNodeSetters {
     }
 
     /** Constructor. */
-    public static final UiNodeConstructor b = new UiNodeConstructor();
+    public static final UiNodeConstructor Constructor = new UiNodeConstructor();
     /** SetModifier. */
-    public static final NodeSetterFunction c = (node, value) -> ((UiNode) node).set("modifier", value);
+    public static final NodeSetterFunction SetModifier = (node, value) -> ((UiNode) node).set("modifier", value);
     /** SetResolvedCompositionLocals. */
-    public static final NodeSetterFunction d = (node, value) -> ((UiNode) node).set("locals", value);
+    public static final NodeSetterFunction SetResolvedCompositionLocals = (node, value) -> ((UiNode) node).set("locals", value);
     /** SetMeasurePolicy. */
-    public static final NodeSetterFunction e = (node, value) -> ((UiNode) node).set("measurePolicy", value);
+    public static final NodeSetterFunction SetMeasurePolicy = (node, value) -> ((UiNode) node).set("measurePolicy", value);
     /** SetCompositeKeyHash. */
-    public static final NodeSetterFunction f = (node, value) -> ((UiNode) node).set("keyHash", value);
+    public static final NodeSetterFunction SetCompositeKeyHash = (node, value) -> ((UiNode) node).set("keyHash", value);
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Compose names: materializeModifier (D).
+// Stand-in for an R8-merged holder of Compose names: materializeModifier,
+// viewModelScope and closeFinally.
 package unnamed;
 
 public final class ComposedModifierKt {
@@ -6,17 +7,17 @@ public final class ComposedModifierKt {
     }
 
     /** materializeModifier(modifier): the modifier as it is. */
-    public static ComposeModifier D(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
+    public static ComposeModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 
-    /** androidx.lifecycle's viewModelScope (v). */
-    public static kotlinx.coroutines.CoroutineScope v(ViewModelBase viewModel) {
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) {
         return viewModel.viewModelScope;
     }
 
-    /** kotlin.io's closeFinally (l), handed on to the stdlib. */
-    public static void l(java.io.Closeable closeable, Throwable cause) {
+    /** kotlin.io's closeFinally, handed on to the stdlib. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

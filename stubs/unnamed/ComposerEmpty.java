@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty implements EmptyMarker, ComposerEmptyMarker, SlotMarker, EmptySlot {
-    public static final ComposerEmpty a = new ComposerEmpty();
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyMarker EMPTY = ComposerEmpty.a;
+    public static final EmptyMarker EMPTY = ComposerEmpty.INSTANCE;
 
     private ComposerKeys() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final EmptySlot empty = ComposerEmpty.a;
+    public static final EmptySlot empty = ComposerEmpty.INSTANCE;
 
     private ComposerSlots() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composers {
-    public static final Object EMPTY = ComposerEmpty.a;
+    public static final Object EMPTY = ComposerEmpty.INSTANCE;
 
     private Composers() {
     }

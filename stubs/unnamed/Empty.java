@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Empty {
-    public static final EmptyMarker INSTANCE = ComposerEmpty.a;
+    public static final EmptyMarker INSTANCE = ComposerEmpty.INSTANCE;
 
     private Empty() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class EmptyModifier extends Bounds {
-    /** The empty modifier, ModifierCompanion.a, set by ModifierCompanion's initializer (which this class starts; see Modifier). */
+    /** The empty modifier, ModifierCompanion.INSTANCE, set by ModifierCompanion's initializer (which this class starts; see Modifier). */
     public static ModifierCompanion INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ public class FontWeight {
         this.weight = weight;
     }
 
-    public static final FontWeight j = new FontWeight(400);
-    public static final FontWeight k = new FontWeight(500);
-    public static final FontWeight l = new FontWeight(600);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 }

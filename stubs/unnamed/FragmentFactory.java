@@ -3,14 +3,14 @@
 package unnamed;
 
 public class FragmentFactory {
-    public static final SimpleArrayMap b = new SimpleArrayMap();
+    public static final SimpleArrayMap classCache = new SimpleArrayMap();
 
     public Fragment a(String className) {
         try {
-            Class cls = (Class) b.get(className);
+            Class cls = (Class) classCache.get(className);
             if (cls == null) {
                 cls = Class.forName(className, false, FragmentFactory.class.getClassLoader());
-                b.put(className, cls);
+                classCache.put(className, cls);
             }
             return (Fragment) cls.getConstructor().newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {

@@ -29,7 +29,7 @@ public class FragmentManager {
         private int nextKey;
     }
 
-    public static boolean D(int level) {
+    public static boolean isLoggingEnabled(int level) {
         return Log.isLoggable("FragmentManager", level);
     }
 

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(Object imageVector, String contentDescription, UiModifier modifier, long tint,
+    public static void icon(Object imageVector, String contentDescription, UiModifier modifier, long tint,
                          UiComposer composer, int changed, int mask) {
         Ui.icon(composer, imageVector, contentDescription);
     }

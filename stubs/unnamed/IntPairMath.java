@@ -27,7 +27,7 @@ public final class IntPairMath {
 
     /** Modifier.border(width, color, shape). */
     public static ComposeModifier border(UiModifier modifier, float width, long color, Object shape) {
-        return ArrangementHolder.l(modifier, width, color, shape);
+        return ArrangementHolder.border(modifier, width, color, shape);
     }
 
     /**

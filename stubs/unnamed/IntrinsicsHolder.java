@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlin.jvm.internal.Intrinsics (A, areEqual), handing on to
+// Stand-in for an R8-merged holder: kotlin.jvm.internal.Intrinsics (areEqual), handing on to
 // the stdlib, and material3's IconButton (iconButton).
 package unnamed;
 
@@ -9,11 +9,6 @@ public final class IntrinsicsHolder {
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean A(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.areEqual under ScreenLambda's name. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonNamesMap helper (L, called for its
+// Stand-in for kotlinx.serialization's JsonNamesMap helper (checkJsonNames, called for its
 // check on the format and descriptor); there is nothing to check here.
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class JsonNamesMapKt {
     private JsonNamesMapKt() {
     }
 
-    public static Object L(JsonFormat format, SerialDescriptorRef descriptor) {
+    public static Object checkJsonNames(JsonFormat format, SerialDescriptorRef descriptor) {
         return null;
     }
 }

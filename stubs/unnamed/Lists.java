@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(vararg) under a per-file name; RectangleShapeHolder.I hands it on to the
+// Stand-in for kotlin.collections' listOf(vararg) under a per-file name; RectangleShapeHolder.listOf hands it on to the
 // stdlib.
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Lists {
     }
 
     public static List<?> of(Object[] elements) {
-        return RectangleShapeHolder.I(elements);
+        return RectangleShapeHolder.listOf(elements);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Markers {
-    public static final EmptyMarker Empty = ComposerEmpty.a;
+    public static final EmptyMarker Empty = ComposerEmpty.INSTANCE;
 
     private Markers() {
     }

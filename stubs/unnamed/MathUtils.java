@@ -5,7 +5,7 @@ package unnamed;
 
 public final class MathUtils {
     /** Arrangement.Top, a column's default (AboutScreenContent merges it in under this name). */
-    public static final Object defaultArrangement = ArrangementHolder.c_2;
+    public static final Object defaultArrangement = ArrangementHolder.Top;
 
     private MathUtils() {
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Modifier extends UiModifier {
     /**
-     * The empty modifier, ModifierCompanion.a. ModifierCompanion is a subclass, so its instance cannot be read while this class
+     * The empty modifier, ModifierCompanion.INSTANCE. ModifierCompanion is a subclass, so its instance cannot be read while this class
      * is being initialized: ModifierCompanion's initializer sets this field, and this class starts ModifierCompanion's.
      */
     public static ModifierCompanion INSTANCE;

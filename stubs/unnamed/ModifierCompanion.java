@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ModifierCompanion extends ComposeModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
-    public static final ModifierCompanion root = a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion root = INSTANCE;
 
     static {
         // Its superclasses name this instance too; see Modifier.INSTANCE.
-        Modifier.INSTANCE = a;
-        EmptyModifier.INSTANCE = a;
+        Modifier.INSTANCE = INSTANCE;
+        EmptyModifier.INSTANCE = INSTANCE;
     }
 
     private ModifierCompanion() {

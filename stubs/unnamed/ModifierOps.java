@@ -7,10 +7,10 @@ public final class ModifierOps {
     }
 
     public static ComposeModifier applyModifier(UiModifier modifier, ModifierSpec factory) {
-        return ComposedModifierKt.D(null, modifier);
+        return ComposedModifierKt.materializeModifier(null, modifier);
     }
 
     public static ComposeModifier composed(UiComposer composer, UiModifier modifier) {
-        return ComposedModifierKt.D(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class ModifierTools {
     }
 
     public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class ModifierUtils {
     }
 
     public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 
     public static ComposeModifier then(UiModifier modifier, UiModifier other) {

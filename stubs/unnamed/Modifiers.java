@@ -7,12 +7,12 @@ public final class Modifiers {
     }
 
     public static ComposeModifier base() {
-        return ModifierCompanion.a.with("weight", 1.0f);
+        return ModifierCompanion.INSTANCE.with("weight", 1.0f);
     }
 
     /** materializeModifier (CodeSnippet): the modifier as it is. */
     public static ComposeModifier materialize(UiComposer composer, UiModifier modifier) {
-        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.a.then(modifier);
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 
     /** Modifier.then(element) (CodeSnippet): another chain is appended; any other element is kept. */

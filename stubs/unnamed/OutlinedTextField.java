@@ -7,7 +7,7 @@ public final class OutlinedTextField {
     private OutlinedTextField() {
     }
 
-    public static void a(String value, Object onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
+    public static void outlinedTextField(String value, Object onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
                          Object label, Object placeholder, Object leadingIcon, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object shape, Object colors, UiComposer composer, int changed,

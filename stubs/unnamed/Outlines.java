@@ -1,5 +1,5 @@
-// Stand-in for R8 outlines: a string concatenation (j) and Compose
-// runtime's set-composite-key-hash block (o).
+// Stand-in for R8 outlines: a string concatenation and Compose runtime's
+// set-composite-key-hash block.
 package unnamed;
 
 public final class Outlines {
@@ -10,12 +10,12 @@ public final class Outlines {
      * The outlined "set the composite key hash" of a layout node: the hash is remembered in the
      * slot just read, then set on the node being built.
      */
-    public static void o(int hash, UiComposer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         Fn.call2(setter, composer.currentNode(), value);
     }
 
-    public static String j(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 }

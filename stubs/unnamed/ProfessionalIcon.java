@@ -6,7 +6,7 @@ public final class ProfessionalIcon {
     private ProfessionalIcon() {
     }
 
-    public static VectorImage p() {
+    public static VectorImage get() {
         return VectorImage.named("Filled.Work");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's findNext(matcher, from, input) (n): the next match as a
+// Stand-in for kotlin.text's findNext(matcher, from, input): the next match as a
 // MatchResult, or null; handed on to the stdlib's Regex.find.
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class RegexFinder {
     private RegexFinder() {
     }
 
-    public static Object n(Matcher matcher, int from, CharSequence input) {
+    public static Object findNext(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }

@@ -6,15 +6,15 @@ public final class RoundedCornerShapeKt {
     }
 
     /** CircleShape (RoundedCornerShape(50%)). */
-    public static final RoundedCornerShape a = new RoundedCornerShape(50.0f);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50.0f);
 
     /** RoundedCornerShape(dp). */
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): kept as its first radius, never drawn. */
-    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedCornerShape(topStart);
     }
 }

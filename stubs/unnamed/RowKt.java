@@ -6,7 +6,7 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowArrangementPolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static RowArrangementPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowArrangementPolicy(arrangement, alignment);
     }
 }

@@ -6,6 +6,6 @@ public final class RowScopeModifiers {
     }
 
     public static ComposeModifier fillWeight() {
-        return ModifierCompanion.a.with("weight", 1.0f);
+        return ModifierCompanion.INSTANCE.with("weight", 1.0f);
     }
 }

@@ -5,7 +5,7 @@ public final class RowScopeWeight {
     private RowScopeWeight() {
     }
 
-    public static ComposeModifier a() {
-        return ModifierCompanion.a.with("weight", 1.0f);
+    public static ComposeModifier weight() {
+        return ModifierCompanion.INSTANCE.with("weight", 1.0f);
     }
 }

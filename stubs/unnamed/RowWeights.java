@@ -6,6 +6,6 @@ public final class RowWeights {
     }
 
     public static ComposeModifier equalWeight() {
-        return RowScopeWeight.a();
+        return RowScopeWeight.weight();
     }
 }

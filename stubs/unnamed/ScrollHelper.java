@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ScrollHelper extends ComposeModifier {
     public ScrollHelper(int sides, byte tag) {
-        super(ModifierCompanion.a.with("insetsPadding", sides).elements);
+        super(ModifierCompanion.INSTANCE.with("insetsPadding", sides).elements);
     }
 }

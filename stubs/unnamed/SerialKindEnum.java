@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's SerialKind.ENUM (e).
+// Stand-in for kotlinx.serialization's SerialKind.ENUM.
 package unnamed;
 
 public final class SerialKindEnum {
-    public static final Object e = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    public static final Object ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 
     private SerialKindEnum() {
     }

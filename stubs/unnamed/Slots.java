@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Slots {
-    public static final SlotMarker empty = ComposerEmpty.a;
+    public static final SlotMarker empty = ComposerEmpty.INSTANCE;
 
     private Slots() {
     }

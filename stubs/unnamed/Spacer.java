@@ -5,6 +5,6 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void f(UiComposer composer, UiModifier modifier) {
+    public static void spacer(UiComposer composer, UiModifier modifier) {
     }
 }

@@ -41,6 +41,6 @@ public class StateFactory {
      */
     public static void render(Action onClick, Bounds modifier, boolean enabled, ShapeMarker shape, ButtonColors colors, ButtonElevation elevation,
                               ButtonContentPadding contentPadding, Semantics content, ComposerImpl composer, int changed, int mask) {
-        Button.a(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
+        Button.button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class Surface {
     private Surface() {
     }
 
-    public static void a(UiModifier modifier, Object shape, long color, long contentColor, float elevation,
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float elevation,
                          Object border, Object content, UiComposer composer, int changed, int mask) {
         Ui.container(composer, new UiNode("surface").set("modifier", modifier), null, content);
     }

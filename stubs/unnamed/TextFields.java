@@ -17,7 +17,7 @@ public final class TextFields {
                              Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                              int minLines, Object shape, Object colors, UiComposer composer, int changed,
                              int changed1, int mask) {
-        OutlinedTextField.a(value, onValueChange, (UiModifier) modifier, enabled, readOnly, label, (mask & 128) != 0 ? null : placeholder,
+        OutlinedTextField.outlinedTextField(value, onValueChange, (UiModifier) modifier, enabled, readOnly, label, (mask & 128) != 0 ? null : placeholder,
                 leadingIcon, (mask & 16384) == 0 ? visualTransformation : null, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, shape, colors, composer, changed, changed1, mask);
     }

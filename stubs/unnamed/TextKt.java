@@ -6,7 +6,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer,
                          int changed, int changed1, int mask) {

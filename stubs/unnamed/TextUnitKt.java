@@ -6,7 +6,7 @@ public final class TextUnitKt {
     }
 
     /** Int.sp: the packed TextUnit (unit type sp in the high bits, the float value in the low). */
-    public static long s(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

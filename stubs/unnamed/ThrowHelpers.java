@@ -7,11 +7,11 @@ public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
-    public static void v() {
+    public static void noSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static void y(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 public class UiComposer {
     /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
-    public static final Object EMPTY = ComposerEmpty.a;
+    public static final Object EMPTY = ComposerEmpty.INSTANCE;
 
     /** True while the current group is new in this pass (R8 name O). */
     public boolean inserting;

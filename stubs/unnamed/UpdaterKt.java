@@ -6,7 +6,7 @@ public final class UpdaterKt {
     private UpdaterKt() {
     }
 
-    public static void z(UiComposer composer, Object setter, Object value) {
+    public static void set(UiComposer composer, Object setter, Object value) {
         Fn.call2(setter, composer.currentNode(), value);
     }
 }

@@ -18,8 +18,8 @@ public final class AccountContent implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Ui.button(composer, (Lambda0) this::logOut, ModifierCompanion.a, true, new ScreenContent((byte) 9));
-        Ui.button(composer, (Lambda0) this::openDeleteDialog, ModifierCompanion.a, true, new ScreenContent((byte) 10));
+        Ui.button(composer, (Lambda0) this::logOut, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 9));
+        Ui.button(composer, (Lambda0) this::openDeleteDialog, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 10));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class ActionLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, this.action, ModifierCompanion.a, true, new ScreenContent((byte) 7));
+        Ui.button((UiComposer) composer, this.action, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 7));
         return kotlin.Unit.INSTANCE;
     }
 }

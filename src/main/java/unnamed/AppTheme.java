@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The app's theme: the palette of the chosen theme ("light", "dark" or "pitch_black", from
  * DispatcherSet.theme), provided to the content under LocalColors, the one colour local that the
  * screens read under all its names (ThemeLocals.colors and COLORS, Themes.palette,
- * PaletteLocals.localPalette, ColorSchemeKt.a). The content recomposes when the theme changes.
+ * PaletteLocals.localPalette, ColorSchemeKt.LocalColorScheme). The content recomposes when the theme changes.
  */
 public class AppTheme {
     /** The theme's palette; the dark one where no theme is provided. */

@@ -59,10 +59,10 @@ public final class AuthFieldContent implements Lambda2 {
     }
 
     private static void text(String text, ComposerImpl composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void icon(String name, ComposerImpl composer) {
-        IconKt.a(VectorImage.named(name), null, null, 0L, composer, 48, 12);
+        IconKt.icon(VectorImage.named(name), null, null, 0L, composer, 48, 12);
     }
 }

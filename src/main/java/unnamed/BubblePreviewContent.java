@@ -12,7 +12,7 @@ public final class BubblePreviewContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextKt.b("This is how your messages will look.", androidx.compose.foundation.layout.PaddingKt.d(ModifierCompanion.a, 10.0F), this.contentColor, TextUnitKt.s(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
+        TextKt.text("This is how your messages will look.", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F), this.contentColor, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

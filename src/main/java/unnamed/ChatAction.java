@@ -95,7 +95,7 @@ public final class ChatAction implements Lambda0 {
                         // While a reply is loading, the typed text is dropped and nothing is sent.
                         if (((ChatUiState) chatViewModel.uiState.getValue()).isLoading) return unit;
                         GroundedChatSender groundedChatSender = new GroundedChatSender(chatViewModel, str2, text, null);
-                        ComposableLambdaKt.J(ComposedModifierKt.v(chatViewModel), null, null, groundedChatSender, 3);
+                        ComposableLambdaKt.launch$default(ComposedModifierKt.viewModelScope(chatViewModel), null, null, groundedChatSender, 3);
                         return unit;
                     }
                 }
@@ -125,7 +125,7 @@ public final class ChatAction implements Lambda0 {
                         float fixedY = 119.0f;
                         for (Object item : list) {
                             ChatMessage msg = (ChatMessage) item;
-                            boolean who = IntrinsicsHolder.A(msg.getRole(), "user");
+                            boolean who = IntrinsicsHolder.areEqual(msg.getRole(), "user");
                             String role = who ? "USER" : "AXIOM";
                             String badge = "";
                             if (!StringHelpers.P(msg.getSourceBadge())) {
@@ -218,7 +218,7 @@ public final class ChatAction implements Lambda0 {
                             try {
                                 throw throwable;
                             } catch (Throwable pdfWorkerError) {
-                                ComposedModifierKt.l(rawOutStream, throwable);
+                                ComposedModifierKt.closeFinally(rawOutStream, throwable);
                                 throw pdfWorkerError;
                             }
                         }
@@ -255,7 +255,7 @@ public final class ChatAction implements Lambda0 {
 
                     boolean failed = kotlinResult instanceof ResultFailure;
                     if (failed) {
-                        Throwable err = ResultKt.a(kotlinResult);
+                        Throwable err = ResultKt.exceptionOrNull(kotlinResult);
 
                         boolean hasError = err != null;
 
@@ -277,7 +277,7 @@ public final class ChatAction implements Lambda0 {
                 Map map = new LinkedHashMap();
                 SerialDescriptorRef descriptor = (SerialDescriptorRef) target;
                 JsonFormat format = (JsonFormat) argument;
-                JsonNamesMapKt.L(format, descriptor);
+                JsonNamesMapKt.checkJsonNames(format, descriptor);
 
                 int count = descriptor.d();
 
@@ -295,13 +295,13 @@ public final class ChatAction implements Lambda0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = IntrinsicsHolder.A(descriptor.c(), SerialKindEnum.e) ? "enum value" : "property";
+                                String elementKind = IntrinsicsHolder.areEqual(descriptor.c(), SerialKindEnum.ENUM) ? "enum value" : "property";
                                 // A name seen before throws, whether it came from another element
                                 // or from the same element's array. The message names both
                                 // elements.
                                 if (map.containsKey(name)) {
                                     String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) MapLookups.x(name, map)).intValue()) + " in " + descriptor;
-                                    throw new JsonExceptionRef(ColorCompositing.X(-1, message3, null, null, null));
+                                    throw new JsonExceptionRef(ColorCompositing.jsonErrorMessage(-1, message3, null, null, null));
                                 }
 
                                 map.put(name, v);
@@ -316,7 +316,7 @@ public final class ChatAction implements Lambda0 {
                 RegexRef regex = (RegexRef) target;
                 CharSequence charSequence = (CharSequence) argument;
                 Matcher matcher = regex.e.matcher(charSequence);
-                return RegexFinder.n(matcher, 0, charSequence);
+                return RegexFinder.findNext(matcher, 0, charSequence);
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
@@ -341,7 +341,7 @@ public final class ChatAction implements Lambda0 {
                         value = stateFlow.getValue();
                         uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, true, false, null, false, null, null, 126975);
                     }
-                    ComposableLambdaKt.J(ComposedModifierKt.v(profileViewModel), null, null, new CoroutineBlock(profileViewModel, callback, null, (byte) 27), 3);
+                    ComposableLambdaKt.launch$default(ComposedModifierKt.viewModelScope(profileViewModel), null, null, new CoroutineBlock(profileViewModel, callback, null, (byte) 27), 3);
                     return unit;
                 }
                 return unit;

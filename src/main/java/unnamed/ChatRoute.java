@@ -25,7 +25,7 @@ public final class ChatRoute {
         ChatUiState state = (ChatUiState) uiState.getValue();
         String mode = composer.host.watch(viewModel.dispatchers.getMode());
         SnapshotState input = (SnapshotState) composer.remember(() -> new SnapshotState(""));
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ChatAction send = new ChatAction(viewModel, input, (byte) 3);
         Lambda1 ask = value -> send.a();
         Action onSend = new Action() {
@@ -57,14 +57,14 @@ public final class ChatRoute {
             TaggedFunction key = new TaggedFunction((byte) 11);
             for (ChatMessage message : state.messages) {
                 content.startReplaceGroup(key.apply(message).hashCode());
-                ChatUiHelpers.ChatBubble(message, false, new TtsSpeakAction(viewModel, message, (byte) 0), ModifierCompanion.a,
+                ChatUiHelpers.ChatBubble(message, false, new TtsSpeakAction(viewModel, message, (byte) 0), ModifierCompanion.INSTANCE,
                         (Composer) content, 0, 0);
                 content.endReplaceGroup();
             }
             AppRoutes.shownIf(content, state.isLoading, 0x73747230, () -> {
                 Fn.content(new ComposeLambdaHolder(state.groundBadge.isEmpty() ? "Thinking..." : state.groundBadge, (byte) 1),
                         null, content);
-                ChatUiHelpers.StreamingMessage(state.streamBuf, state.reasonBuf, ModifierCompanion.a, (Composer) content, 0);
+                ChatUiHelpers.StreamingMessage(state.streamBuf, state.reasonBuf, ModifierCompanion.INSTANCE, (Composer) content, 0);
                 return null;
             });
             UiHelpers.chatInputBar((String) input.getValue(), value -> {

@@ -136,7 +136,7 @@ public abstract class ChatUiHelpers {
             composer.skipToGroupEnd();
         } else {
             Providers.provide(new ProvidedValue[]{ViewModelLocals.local.provides(provider), FocusLocals.local.provides(provider),
-                    AndroidCompositionLocals_androidKt.e.a(provider)},
+                    AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.a(provider)},
                     Composables.rememberLambda(-52928304, new ViewModelContent(source, content), composer), composer, 56);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -212,7 +212,7 @@ public abstract class ChatUiHelpers {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.INSTANCE;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Navigator navigator = (Navigator) composer.consume(Locals.navigator);
             FocusManager focusManager = (FocusManager) composer.consume(Locals.focusManager);
             boolean isUser = Strings.equal(message.getRole(), "user");
@@ -241,14 +241,14 @@ public abstract class ChatUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (ComposeLambda) effect, Unit.INSTANCE);
-            Bounds filled = androidx.compose.foundation.layout.SizeKt.b(actualModifier, 1.0F);
+            Bounds filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             boolean layerChanged = composer.changedInstance(appear);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new SwitchLambda(appear, (byte) 4);
                 composer.updateRememberedValue(layerBlock);
             }
-            Bounds layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(filled, (UnaryFunction) layerBlock);
+            Bounds layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filled, (UnaryFunction) layerBlock);
             // User messages are aligned to the end of the row, and all other roles to the start.
             RowPolicy rowPolicy = RowLayouts.policy(isUser ? IntPairMath.endAlignment : IntPairMath.startAlignment, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -354,7 +354,7 @@ public abstract class ChatUiHelpers {
             if (contentBlank && TextUtils.isBlank(thinking)) {
                 // Nothing streamed yet: show the placeholder bubble
                 composer.startReplaceGroup(-254448238);
-                Bounds filled = androidx.compose.foundation.layout.SizeKt.b(modifierRoot, 1.0F);
+                Bounds filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 RowPolicy rowPolicy = RowLayouts.policy(IntPairMath.startAlignment, Alignments.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -378,7 +378,7 @@ public abstract class ChatUiHelpers {
                 ColorProvider colorProvider = AppTheme.LocalColors;
                 long bubbleColor = ((ColorScheme) composer.consume(colorProvider)).primary;
                 BorderStroke borderStroke = Nodes.borderStroke(1.0F, ColorOps.withAlpha(0.45F, ((ColorScheme) composer.consume(colorProvider)).surface));
-                Surfaces.surface(androidx.compose.animation.AnimationModifierKt.a(modifierRoot, Animations.tween(220, 0, Easings.linear, 2), 2), shape,
+                Surfaces.surface(androidx.compose.animation.AnimationModifierKt.animateContentSize$default(modifierRoot, Animations.tween(220, 0, Easings.linear, 2), 2), shape,
                         bubbleColor, 0L, 0.0F, borderStroke, IntPairMath.defaultTint, composer, 12582912, 56);
                 // end(true) closes the row node and end(false) closes the replace group. The order
                 // must mirror how they were opened.

@@ -63,11 +63,11 @@ public final class CodeSnippet implements ComposeLambda {
             Ranges.update(composer, setModifier, materialized);
 
             // Header row
-            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocal colors = ThemeLocals.COLORS;
             // Top corners only are rounded (10, 10, 0, 0) so the header sits flush on the body
             // below. The border uses the outline color at 40% alpha.
-            UiModifier header = androidx.compose.foundation.layout.PaddingKt.e(Layouts.border(androidx.compose.foundation.BackgroundClickableKt.b(fullWidth,
+            UiModifier header = androidx.compose.foundation.layout.PaddingKt.padding(Layouts.border(androidx.compose.foundation.BackgroundClickableKt.background(fullWidth,
                     ((ColorPalette) composer.consume(colors)).surfaceColor, rectangle), 1.0F, Colors.withAlpha(0.4F, ((ColorPalette) composer.consume(colors)).outlineColor), CornerShapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F)),
                     12.0F, 7.0F);
             SpacedArrangement spaceBetween = Layouts.SPACE_BETWEEN;
@@ -120,7 +120,7 @@ public final class CodeSnippet implements ComposeLambda {
                 composer.updateRememberedValue(clickHandler);
                 remembered = clickHandler;
             }
-            UiModifier copyButton = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundClickableKt.e(clipped, false, null, (Action) remembered,
+            UiModifier copyButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableKt.clickable$default(clipped, false, null, (Action) remembered,
                     7), 6.0F, 3.0F);
             FixedArrangement startArrangement = Layouts.START_ARRANGEMENT;
             RowPolicy buttonPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -145,8 +145,8 @@ public final class CodeSnippet implements ComposeLambda {
                 composer.startReplaceGroup(1765406393);
                 IconImage checkIcon = Layouts.checkIcon();
                 long primary = ((ColorPalette) composer.consume(colors)).primaryColor;
-                Icons.draw(checkIcon, "Copied", androidx.compose.foundation.layout.SizeKt.h(modifier, 13.0F), primary, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(4.0F));
+                Icons.draw(checkIcon, "Copied", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), primary, composer, 432, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
                 long labelSize = Units.sp(10);
                 Label.show("COPIED", null, ((ColorPalette) composer.consume(colors)).primaryColor, labelSize, bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550,
                         0, 130962);
@@ -155,8 +155,8 @@ public final class CodeSnippet implements ComposeLambda {
                 composer.startReplaceGroup(1766107582);
                 IconImage copyIcon = Layouts.copyIcon();
                 long muted = ((ColorPalette) composer.consume(colors)).mutedColor;
-                Icons.draw(copyIcon, "Copy code", androidx.compose.foundation.layout.SizeKt.h(modifier, 13.0F), muted, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(4.0F));
+                Icons.draw(copyIcon, "Copy code", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), muted, composer, 432, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
                 long labelSize = Units.sp(10);
                 TextWeight medium = TextWeight.MEDIUM;
                 Label.show("COPY", null, ((ColorPalette) composer.consume(colors)).mutedColor, labelSize, medium, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0,
@@ -168,10 +168,10 @@ public final class CodeSnippet implements ComposeLambda {
             composer.end(true);
 
             // Horizontally scrollable code body
-            UiModifier bodyWidth = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+            UiModifier bodyWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The scroll position is remembered, so horizontal scrolling survives recomposition.
             ScrollPosition scroll = Scrolls.remember(composer);
-            UiModifier body = androidx.compose.foundation.layout.PaddingKt.d(Modifiers.then(bodyWidth, new androidx.compose.foundation.ScrollingLayoutElement(scroll, false)),
+            UiModifier body = androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.then(bodyWidth, new androidx.compose.foundation.ScrollingLayoutElement(scroll, false)),
                     10.0F);
             RowPolicy bodyPolicy = RowLayout.measurePolicy(startArrangement, Alignments.TOP, composer, 0);
             int bodyKeyHash = composer.compoundKeyHash;
@@ -191,7 +191,7 @@ public final class CodeSnippet implements ComposeLambda {
             Ranges.update(composer, setModifier, bodyMaterialized);
 
             // Line number gutter
-            UiModifier gutterPadding = androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            UiModifier gutterPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy gutterPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int gutterKeyHash = composer.compoundKeyHash;
             LocalMap gutterLocals = composer.currentLocals();
@@ -229,9 +229,9 @@ public final class CodeSnippet implements ComposeLambda {
             composer.end(true);
 
             // Divider between gutter and code
-            Boxes.box(androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundClickableKt.b(androidx.compose.foundation.layout.SizeKt.l(1.0F),
+            Boxes.box(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(1.0F),
                     Colors.withAlpha(0.3F, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).outlineColor), rectangle), 0.0F, 2.0F, 1), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(10.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0F));
 
             // Code lines
             ColumnPolicy codePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

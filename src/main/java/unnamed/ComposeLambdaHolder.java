@@ -49,12 +49,12 @@ public final class ComposeLambdaHolder implements ComposeContent {
                     Modifier modifierRoot = Modifier.INSTANCE;
                     // The clip is applied before the background and border are chained on. Both
                     // therefore inherit the same 8-unit rounded shape.
-                    Bounds clipped = Composables.clip(androidx.compose.foundation.layout.PaddingKt.g(
-                            androidx.compose.foundation.layout.SizeKt.b(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    Bounds clipped = Composables.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             Shapes.rounded(8.0F));
                     ColorProvider colors = AppTheme.LocalColors;
-                    Bounds boxModifier = androidx.compose.foundation.layout.PaddingKt.d(IntPairMath.border(
-                            androidx.compose.foundation.BackgroundClickableKt.b(clipped,
+                    Bounds boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(IntPairMath.border(
+                            androidx.compose.foundation.BackgroundClickableKt.background(clipped,
                                     ColorOps.withAlpha(0.5F, ((ColorScheme) composer.consume(colors)).container),
                                     Providers.rectangleShape),
                             1.0F, ColorOps.withAlpha(0.4F, ((ColorScheme) composer.consume(colors)).surface),
@@ -88,8 +88,8 @@ public final class ComposeLambdaHolder implements ComposeContent {
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     ComposeUtils.set(composer, setModifier, materialized);
-                    Bounds rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                            androidx.compose.foundation.layout.SizeKt.b(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Bounds rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(4.0F), Alignments.centerVertically,
                             composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;

@@ -18,7 +18,7 @@ public final class DeleteLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Lambda0) this.onDeleted::run, (byte) 7), ModifierCompanion.a, true,
+        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Lambda0) this.onDeleted::run, (byte) 7), ModifierCompanion.INSTANCE, true,
                 new ScreenContent((byte) 12));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class DeleteTextLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, (Lambda0) this::close, ModifierCompanion.a, true, new ScreenContent((byte) 3));
+        Ui.button((UiComposer) composer, (Lambda0) this::close, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 3));
         return Unit.INSTANCE;
     }
 

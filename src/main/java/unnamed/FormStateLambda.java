@@ -28,10 +28,10 @@ public final class FormStateLambda implements ComposeContent {
                 label(state.loading ? "Please wait..." : state.forgotStep == 0 ? "Send Code" : "Reset Password", composer);
                 break;
             case 4:
-                message(state.successMessage, ((AppColorScheme) composer.k(ColorSchemeKt.a)).a, composer);
+                message(state.successMessage, ((AppColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).a, composer);
                 break;
             case 5:
-                message(state.error, ((AppColorScheme) composer.k(ColorSchemeKt.a)).errorText, composer);
+                message(state.error, ((AppColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).errorText, composer);
                 break;
             default:
                 label(state.loading ? "Please wait..." : state.isSignUp ? "Create Account" : "Sign In", composer);
@@ -41,10 +41,10 @@ public final class FormStateLambda implements ComposeContent {
     }
 
     private static void label(String text, ComposerImpl composer) {
-        TextKt.b(text, null, 0L, TextUnitKt.s(15), FontWeight.l, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130966);
+        TextKt.text(text, null, 0L, TextUnitKt.sp(15), FontWeight.SemiBold, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130966);
     }
 
     private static void message(String text, long color, ComposerImpl composer) {
-        TextKt.b(text == null ? "" : text, androidx.compose.foundation.layout.PaddingKt.g(ModifierCompanion.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, TextUnitKt.s(13), null, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
+        TextKt.text(text == null ? "" : text, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, TextUnitKt.sp(13), null, DefaultFontFamily.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130992);
     }
 }

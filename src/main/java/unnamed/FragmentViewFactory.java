@@ -38,7 +38,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             FragmentContainerView fragmentContainerView = new FragmentContainerView(context, attrs);
             fragmentContainerView.g = true;
             str = attrs.getClassAttribute();
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, FragmentStyleable.b);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, FragmentStyleable.FragmentContainerView);
             if (str == null) {
                 str = obtainStyledAttributes.getString(0);
             }
@@ -58,7 +58,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                     } else {
                         str2 = "";
                     }
-                    ThrowHelpers.y(Outlines.j("FragmentContainerView must have an android:id to add Fragment ", str, str2));
+                    ThrowHelpers.illegalState(Outlines.concat("FragmentContainerView must have an android:id to add Fragment ", str, str2));
                     return null;
                 }
                 FragmentManager fragmentManager2 = this.fragmentManager;
@@ -75,7 +75,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
                 instantiate.G = fragmentContainerView;
                 transaction.e(fragmentContainerView.getId(), instantiate, string);
                 if (transaction.g) {
-                    ThrowHelpers.y("This transaction is already being added to the back stack");
+                    ThrowHelpers.illegalState("This transaction is already being added to the back stack");
                     return null;
                 }
                 FragmentManager manager = transaction.p;
@@ -102,7 +102,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
         } else {
             // The plain class attribute wins over the styled one.
             String attributeValue = attrs.getAttributeValue(null, "class");
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, FragmentStyleable.a);
+            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attrs, FragmentStyleable.Fragment);
             if (attributeValue == null) {
                 attributeValue = obtainStyledAttributes2.getString(0);
             }
@@ -116,7 +116,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             try {
                 // Class.forName with initialize=false loads without running static initialisers.
                 // Missing classes are not cached and are looked up again each time.
-                SimpleArrayMap classCache = FragmentFactory.b;
+                SimpleArrayMap classCache = FragmentFactory.classCache;
                 Class cls2 = (Class) classCache.get(attributeValue);
                 if (cls2 == null) {
                     cls2 = Class.forName(attributeValue, false, classLoader);
@@ -143,7 +143,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             if (fragment2 == null && i != -1) {
                 fragment2 = this.fragmentManager.x(i);
             }
-            if (FragmentManager.D(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Log.v("FragmentManager", "onCreateView: id=0x" + Integer.toHexString(resourceId) + " fname=" + attributeValue + " existing=" + fragment2);
             }
             if (fragment2 == null) {
@@ -195,7 +195,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             }
             View fragmentView = fragment3.view;
             if (fragmentView == null) {
-                ThrowHelpers.y(Outlines.j("Fragment ", attributeValue, " did not create a view."));
+                ThrowHelpers.illegalState(Outlines.concat("Fragment ", attributeValue, " did not create a view."));
                 return null;
             }
             return fragmentView;

@@ -69,13 +69,13 @@ public final class InfoRowLambda implements ComposeLambda {
                         selected ? Weight.semiBold : null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 130960);
                 if (selected) {
-                    IconView.icon(VectorImage.named("Filled.Check"), null, androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 16.0f),
+                    IconView.icon(VectorImage.named("Filled.Check"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f),
                             palette.primary, (UiComposer) c, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            Ui.container(composer, new UiNode("option").set("modifier", androidx.compose.foundation.BackgroundClickableKt.e(
-                    androidx.compose.foundation.layout.SizeKt.b(ModifierCompanion.a, 1.0f), true, null, onClick, 0)), null, row);
+            Ui.container(composer, new UiNode("option").set("modifier", androidx.compose.foundation.BackgroundClickableKt.clickable$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, onClick, 0)), null, row);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class ItemIterator implements Iterator, MutableIteratorMarker {
             this.canRemove = true;
             return objE;
         }
-        ThrowHelpers.v();
+        ThrowHelpers.noSuchElement();
         return null;
     }
 
@@ -97,6 +97,6 @@ public final class ItemIterator implements Iterator, MutableIteratorMarker {
             this.canRemove = false;
             return;
         }
-        ThrowHelpers.y("Call next() before removing an element.");
+        ThrowHelpers.illegalState("Call next() before removing an element.");
     }
 }

@@ -30,7 +30,7 @@ public final class LifecycleBinder implements LifecycleEventObserver {
             case ON_CREATE:
                 CoroutineScopeRef scope = this.scope;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                ComposableLambdaKt.J(scope, null, CoroutineStartRef.UNDISPATCHED, new RecomposerCreateBlock(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
+                ComposableLambdaKt.launch$default(scope, null, CoroutineStartRef.UNDISPATCHED, new RecomposerCreateBlock(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
 
                 return;
             case ON_START:

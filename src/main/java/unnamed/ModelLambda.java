@@ -64,7 +64,7 @@ public final class ModelLambda implements ComposeLambda {
         ComposeLambda placeholder = (c, ch) -> Ui.text((UiComposer) c, "Ask anything…", null);
         Ui.field(composer, this.text, this.onText, true, label, placeholder, false);
         BindCallbackAction send = new BindCallbackAction(this.haptic, this.onSend, (byte) 2);
-        Ui.button(composer, send, ModifierCompanion.a, !this.busy && !this.text.trim().isEmpty(), (ComposeLambda) (c, ch) -> Ui.icon(
+        Ui.button(composer, send, ModifierCompanion.INSTANCE, !this.busy && !this.text.trim().isEmpty(), (ComposeLambda) (c, ch) -> Ui.icon(
                 (UiComposer) c, VectorImage.named("AutoMirrored.Filled.Send"), "Send"));
         return kotlin.Unit.INSTANCE;
     }

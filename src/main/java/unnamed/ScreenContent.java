@@ -83,13 +83,13 @@ public final class ScreenContent implements ComposeContent {
 				float cornerRadius = 20.0f;
 				// The outer badge is 72 square with a 20 corner radius. The border at 188 uses the
 				// same radius so the outline follows the clip.
-				Bounds clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, outerSize), ShapeFactory.rounded(cornerRadius));
+				Bounds clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, outerSize), ShapeFactory.rounded(cornerRadius));
 				// The gradient runs from primary at 15 percent alpha to the theme's gradientEnd
 				// colour.
 				ColorValue[] gradientColors = new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.15f, ((ThemeColors)composer.consume(ThemeLocals.colors)).primary)), new ColorValue(((ThemeColors)composer.consume(ThemeLocals.colors)).gradientEnd)};
 				List list = CommonFactories.listOf(gradientColors);
 				GradientBrush gradient = new GradientBrush(list, 0L, 9187343241974906880L);
-				Bounds background = androidx.compose.foundation.BackgroundClickableKt.a(clipped, gradient);
+				Bounds background = androidx.compose.foundation.BackgroundClickableKt.background(clipped, gradient);
 				// The border is 1.0 wide, drawn in primary at 35 percent alpha.
 				Bounds bordered = LayoutSupport.border(background, 1.0f, ColorValue.withAlpha(0.35f, ((ThemeColors)composer.consume(ThemeLocals.colors)).primary), ShapeFactory.rounded(cornerRadius));
 				BoxAlignment center = Alignments.center;
@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeContent {
 				float innerSize = 42.0f;
 				// The inner disc is 42 square, clipped fully round and filled with primary.
 				// Centred in the 72 badge, it leaves (72 - 42) / 2 = 15 on each side.
-				Bounds innerBackground = androidx.compose.foundation.BackgroundClickableKt.b(Clipping.clip(androidx.compose.foundation.layout.SizeKt.h(modifier, innerSize), ShapeFactory.fullRound), ((ThemeColors)composer.consume(ThemeLocals.colors)).primary, CommonFactories.roundShape);
+				Bounds innerBackground = androidx.compose.foundation.BackgroundClickableKt.background(Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, innerSize), ShapeFactory.fullRound), ((ThemeColors)composer.consume(ThemeLocals.colors)).primary, CommonFactories.roundShape);
 				BoxMeasurePolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
 				int innerKey = composer.compoundKeyHash;
 				LocalValues innerLocals = composer.currentLocals();
@@ -154,19 +154,19 @@ public final class ScreenContent implements ComposeContent {
 				long tint = ((ThemeColors)composer.consume(ThemeLocals.colors)).iconTint;
 				float iconSize = 24.0f;
 				// A 24 icon centred in the 42 disc leaves (42 - 24) / 2 = 9 on each side.
-				IconComposables.icon(shield, "Security Shield", androidx.compose.foundation.layout.SizeKt.h(modifier, iconSize), tint, composer, 432, 0);
+				IconComposables.icon(shield, "Security Shield", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
 				// These two calls close the inner box and then the outer box. Dropping one would
 				// nest the title texts inside the badge.
 				composer.endNode(true);
 				composer.endNode(true);
 				float titleGap = 16.0f;
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, titleGap));
+				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, titleGap));
 				TypefaceFamily titleFamily = AppTypefaces.title;
 				long titleSize = TextUnits.sp(30);
 				TextWeight titleWeight = TextWeight.bold;
 				long titleLetterSpacing = TextUnits.sp(2);
 				TextComposables.text("AXIOM", null, ((ThemeColors)composer.consume(ThemeLocals.colors)).titleColor, titleSize, titleWeight, titleFamily, titleLetterSpacing, null, 0L, 0, false, 0, 0, null, composer, 14355462, 0, 130834);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4.0f));
+				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
 				TypefaceFamily taglineFamily = AppTypefaces.accent;
 				long taglineSize = TextUnits.sp(11);
 				TextWeight taglineWeight = TextWeight.medium;
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposeContent {
 				TextWeight weight = TextWeight.medium;
 				LocalKey colorsKey = ThemeLocals.colors;
 				TextComposables.text("Skip and Continue as Guest", null, ((ThemeColors)composer.consume(colorsKey)).primary, textSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0f));
+				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
 				// The arrow uses the same build-once static cache as the shield.
 				VectorIcon arrow = ArrowIconCache.arrowForward;
 				if (arrow == null) {
@@ -240,7 +240,7 @@ public final class ScreenContent implements ComposeContent {
 				}
 				long tint = ((ThemeColors)composer.consume(colorsKey)).primary;
 				float iconSize = 16.0f;
-				IconComposables.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.h(modifier, iconSize), tint, composer, 432, 0);
+				IconComposables.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
 				// This closes the row; it must pair with the single startNode above.
 				composer.endNode(true);
 				return unit;
@@ -328,7 +328,7 @@ public final class ScreenContent implements ComposeContent {
 				TypefaceFamily family = AppTypefaces.body;
 				long color = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary;
 				long textSize = TextUnits.sp(12);
-				TextComposables.text("Profile saved successfully.", androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), color, textSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
+				TextComposables.text("Profile saved successfully.", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), color, textSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
 				return unit;
 			}
 			case 9: {
@@ -402,8 +402,8 @@ public final class ScreenContent implements ComposeContent {
 				// The icon and the label both use logoutColor, so they match.
 				long tint = ((ThemeColors)composer.consume(colorsKey)).logoutColor;
 				float iconSize = 18.0f;
-				IconComposables.icon(logout, null, androidx.compose.foundation.layout.SizeKt.h(modifier, iconSize), tint, composer, 432, 0);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0f));
+				IconComposables.icon(logout, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
+				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
 				TypefaceFamily family = AppTypefaces.body;
 				TextWeight weight = TextWeight.medium;
 				long textSize = TextUnits.sp(14);

@@ -130,7 +130,7 @@ public final class ScreenLambda implements ComposeLambda {
                         composer.skipGroup();
                     } else {
                         // The row's modifier is built on the shared root modifier.
-                        Bounds sized = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+                        Bounds sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         RowPolicy spacing = RowLayout.policy(new SpacedArrangement(4.0f), Alignments.top, composer, 6);
                         int groupKey = composer.compoundKey;
                         LocalsMap parentRef = composer.currentLocals();
@@ -311,7 +311,7 @@ public final class ScreenLambda implements ComposeLambda {
                             // highlighted; a value matching none of the three keys highlights no
                             // row.
                             boolean selected = IntrinsicsHolder.areEqual((String) uiState.getValue(), key);
-                            Bounds rowBounds = ComposableLambdas.clip(androidx.compose.foundation.layout.SizeKt.c(Modifiers.base(), 42.0f), RoundedShapes.of(10.0f));
+                            Bounds rowBounds = ComposableLambdas.clip(androidx.compose.foundation.layout.SizeKt.height(Modifiers.base(), 42.0f), RoundedShapes.of(10.0f));
                             long bg;
                             if (selected) {
                                 // The two branches use different group keys so the composer can
@@ -326,7 +326,7 @@ public final class ScreenLambda implements ComposeLambda {
                                 composer.endGroup(false);
                                 bg = ColorValues.transparent;
                             }
-                            Bounds tinted = androidx.compose.foundation.BackgroundClickableKt.b(rowBounds, bg, MiscUtils.plainShape);
+                            Bounds tinted = androidx.compose.foundation.BackgroundClickableKt.background(rowBounds, bg, MiscUtils.plainShape);
                             // The single | evaluates both checks on every pass, so the composer
                             // always sees the same sequence of calls whatever the first result is;
                             // with || the second check would sometimes be skipped.
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ComposeLambda {
                                 clickAction = new AccentColorAction(callbacks, key, uiState, (byte) 0);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            Bounds clickable = androidx.compose.foundation.BackgroundClickableKt.e(tinted, false, null, (Action) clickAction, 7);
+                            Bounds clickable = androidx.compose.foundation.BackgroundClickableKt.clickable$default(tinted, false, null, (Action) clickAction, 7);
                             BoxPolicy rowAlign = BoxLayout.policy(Alignments.center, false);
                             int innerKey = composer.compoundKey;
                             LocalsMap innerParent = composer.currentLocals();
@@ -396,8 +396,8 @@ public final class ScreenLambda implements ComposeLambda {
                             }
                             // One endGroup closes whichever of the two groups above was opened.
                             composer.endGroup(false);
-                            IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0f), textColor, composer, 432, 0);
-                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(6.0f));
+                            IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), textColor, composer, 432, 0);
+                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6.0f));
                             // The label is bold when selected and regular otherwise, and its
                             // colour follows the same rule as the icon tint.
                             TypeFace fontFamily = Fonts.body;
@@ -460,7 +460,7 @@ public final class ScreenLambda implements ComposeLambda {
                         long textColor = ((Palette) composer.consume(Themes.palette)).errorText;
                         long fontSize = ChatUiHelpers.packInt(12);
                         TypeFace fontFamily = Fonts.label;
-                        TextViews.text(safeText, androidx.compose.foundation.layout.PaddingKt.g(Modifiers.base(), 12.0f, 8.0f, 0.0f, 8.0f, 4), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
+                        TextViews.text(safeText, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifiers.base(), 12.0f, 8.0f, 0.0f, 8.0f, 4), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
                         // The clear action is a reference to clearError on the current view model.
                         // It is rebuilt only when a different view model instance arrives, and
                         // otherwise taken from the slot.
@@ -486,7 +486,7 @@ public final class ScreenLambda implements ComposeLambda {
                     } else {
                         // The column content is padded on all sides; the title, subtitle, starter
                         // label and chips follow in order, with spacers between them.
-                        Bounds padded = androidx.compose.foundation.layout.PaddingKt.d(modifier, 22.0f);
+                        Bounds padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 22.0f);
                         ColumnPolicy measure = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                         int groupKey = composer.compoundKey;
                         LocalsMap parentRef = composer.currentLocals();
@@ -510,16 +510,16 @@ public final class ScreenLambda implements ComposeLambda {
                         Weights bold = Weights.bold;
                         LocalKey themeKey = Themes.palette;
                         TextViews.text("Start a New Conversation", null, ((Palette) composer.consume(themeKey)).titleText, titleSize, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 6.0f));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                         TypeFace subFont = Fonts.body;
                         long subSize = ChatUiHelpers.packInt(13);
                         long lineHeight = ChatUiHelpers.packInt(19);
                         TextViews.text("Ask questions, debug code, design architectures, or conduct deep research with live web telemetry.", null, ((Palette) composer.consume(themeKey)).mutedText, subSize, null, subFont, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1575942, 6, 129970);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 20.0f));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0f));
                         TypeFace labelFont = Fonts.label;
                         long startersSize = ChatUiHelpers.packInt(10);
                         TextViews.text("SUGGESTED STARTERS", null, ((Palette) composer.consume(themeKey)).accent, startersSize, bold, labelFont, ChatUiHelpers.packDouble(0.5), null, 0L, 0, false, 0, 0, null, composer, 14355462, 0, 130834);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8.0f));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
                         // Each starter chip keeps its own remembered action, and the byte passed
                         // to StarterAction is the only thing that sets them apart. The changed
                         // checks are repeated per chip because each chip reads its own slot, so
@@ -589,7 +589,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
-                        Bounds sized = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+                        Bounds sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         // The cards are spaced evenly in a column that starts with the explanatory
                         // text.
                         ColumnPolicy measure = ColumnLayout.policy(new SpacedArrangement(10.0f), Alignments.start, composer, 6);
@@ -662,7 +662,7 @@ public final class ScreenLambda implements ComposeLambda {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
-                        Bounds sized = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+                        Bounds sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         ColumnPolicy measure = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                         int groupKey = composer.compoundKey;
                         LocalsMap parentRef = composer.currentLocals();
@@ -684,7 +684,7 @@ public final class ScreenLambda implements ComposeLambda {
                         TypeFace subFont = Fonts.body;
                         long subSize = ChatUiHelpers.packInt(13);
                         TextViews.text("This action cannot be undone. To prevent accidental deletion, enter your password below to confirm.", null, ((Palette) composer.consume(Themes.palette)).mutedText, subSize, null, subFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 14.0f));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
                         // The field shows the stored delete password. Edits go to
                         // onDeletePasswordChange on the view model, and its reference is rebuilt
                         // only when the view model instance changes.
@@ -699,13 +699,13 @@ public final class ScreenLambda implements ComposeLambda {
                         // The transform hides the typed characters in the password field.
                         HiddenTextTransform transform = new HiddenTextTransform();
                         KeyboardConfig keyboard = new KeyboardConfig(7, 123);
-                        Bounds fieldBounds = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+                        Bounds fieldBounds = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         RoundedShape shape = RoundedShapes.of(10.0f);
                         FieldColors colors = UiHelpers.fieldColors(composer);
                         TextFields.field(password, (Lambda1) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
                         // The error content becomes visible only while deleteError is non-null.
                         // State is read again here rather than reusing the earlier snapshot.
-                        androidx.compose.animation.AnimatedVisibilityKt.c(((SettingsUiState) state.getValue()).deleteError != null, null, null, null, null, ComposableLambdas.remember(420665564, new StateContent(state, (byte) 9), composer), composer, 1572870, 30);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((SettingsUiState) state.getValue()).deleteError != null, null, null, null, null, ComposableLambdas.remember(420665564, new StateContent(state, (byte) 9), composer), composer, 1572870, 30);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -33,14 +33,14 @@ public final class SwitchLambda implements UnaryFunction, ComposeLambda {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         Palette palette = ComposeKit.palette(composer);
-        Texts.text(this.title, androidx.compose.foundation.layout.PaddingKt.g(ModifierCompanion.a, 14.0f, 12.0f, 14.0f, 0.0f, 0),
+        Texts.text(this.title, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 14.0f, 12.0f, 14.0f, 0.0f, 0),
                 this.selected ? palette.primary : palette.onSurface, ComposeState.sp(14), Weight.semiBold,
                 Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130960);
-        Texts.text(this.description, androidx.compose.foundation.layout.PaddingKt.g(ModifierCompanion.a, 14.0f, 2.0f, 14.0f, 12.0f, 0),
+        Texts.text(this.description, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 14.0f, 2.0f, 14.0f, 12.0f, 0),
                 palette.subtleText, ComposeState.sp(12), null, Fonts.primary, 0L, null, ComposeState.sp(16), 0, false,
                 0, 0, null, composer, 0, 0, 129970);
         if (this.selected) {
-            IconView.icon(VectorImage.named("Filled.CheckCircle"), null, androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 18.0f),
+            IconView.icon(VectorImage.named("Filled.CheckCircle"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18.0f),
                     palette.primary, composer, 432, 0);
         }
         return Unit.INSTANCE;

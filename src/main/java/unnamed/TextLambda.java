@@ -35,12 +35,12 @@ public final class TextLambda implements ComposeLambda {
         Palette palette = ComposeKit.palette(composer);
         switch (this.tag) {
             case 2:
-                Texts.text(this.text, androidx.compose.foundation.layout.PaddingKt.e(ModifierCompanion.a, 6.0f, 2.0f), palette.primary,
+                Texts.text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 6.0f, 2.0f), palette.primary,
                         ComposeState.sp(10), Weight.semiBold, Fonts.secondary, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 130960);
                 break;
             case 4:
-                Texts.text(this.text, androidx.compose.foundation.layout.PaddingKt.e(ModifierCompanion.a, 12.0f, 8.0f), palette.onSurface,
+                Texts.text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 8.0f), palette.onSurface,
                         ComposeState.sp(12), Weight.medium, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 130960);
                 break;

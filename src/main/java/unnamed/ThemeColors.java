@@ -4,7 +4,7 @@ package unnamed;
  * The app's palette: the colours of one theme ("light", "dark" or "pitch_black") as packed Compose
  * colours, under every name the screens read them by. The screens read it through one composition
  * local (AppTheme.LocalColors, also named ThemeLocals.colors, Themes.palette, PaletteLocals.
- * localPalette, ColorSchemeKt.a) and cast it to their own name for it: ThemeColors, Palette, ColorPalette,
+ * localPalette, ColorSchemeKt.LocalColorScheme) and cast it to their own name for it: ThemeColors, Palette, ColorPalette,
  * AppColors, ColorScheme or AppColorScheme, which are one class chain; AppTheme makes the instances (AppColorScheme).
  */
 public class ThemeColors {

@@ -22,11 +22,11 @@ public final class ToggleLambda implements ComposeLambda {
             case 3: {
                 boolean expanded = (Boolean) this.state.getValue();
                 // The label is not in the files; this one is chosen.
-                Texts.text("Reasoning", androidx.compose.foundation.layout.PaddingKt.e(ModifierCompanion.a, 12.0f, 8.0f), palette.primary,
+                Texts.text("Reasoning", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 8.0f), palette.primary,
                         ComposeState.sp(12), Weight.semiBold, Fonts.secondary, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 130960);
                 IconView.icon(expanded ? IconParts.expandLessIcon() : ComposeParts.expandMoreIcon(), null,
-                        androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 16.0f), palette.primary, composer, 432, 0);
+                        androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), palette.primary, composer, 432, 0);
                 break;
             }
             case 4:

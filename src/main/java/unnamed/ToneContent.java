@@ -21,7 +21,7 @@ public final class ToneContent implements ComposeLambda {
         String hint = mode.equals("fast") ? "Fast mode gives you immediate inference without search."
                 : mode.equals("deep") ? "Deep Research combines multi-source search engines with full reasoning traces."
                 : "Balanced mode automatically adds live weather, news, and factual telemetry.";
-        TextKt.b(hint, null, 0L, TextUnitKt.s(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
+        TextKt.text(hint, null, 0L, TextUnitKt.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

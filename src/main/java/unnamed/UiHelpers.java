@@ -267,8 +267,8 @@ public abstract class UiHelpers {
             // creates one while inserting. Then it sets the measure policy, the locals, the key
             // hash and finally the modifier. Each node opened this way is closed by end(true) in
             // reverse order.
-            UiModifier bounds = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundClickableKt.e(
-                    androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), false, null, action, 7), 0.0f, 7.0f, 1);
+            UiModifier bounds = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.clickable$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, action, 7), 0.0f, 7.0f, 1);
             VerticalAlign verticalAlignment = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Widgets.rowStart, verticalAlignment, composer, 48);
             int iHashCode = composer.compoundKeyHash;
@@ -296,9 +296,9 @@ public abstract class UiHelpers {
             ComposeKit.set(composer, setModifier, bounds2);
             LocalKey localPalette = PaletteLocals.localPalette;
             long jA = ((Palette) composer.consume(localPalette)).primary;
-            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0f), jA, composer,
+            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
                     i2 & 14 | 432, 0);
-            LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(10.0f));
+            LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0f));
             UiModifier bounds3 = RowScopeModifiers.fillWeight();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.columnTop, LayoutDefaults.start, composer, 0);
             int iHashCode2 = composer.compoundKeyHash;
@@ -327,7 +327,7 @@ public abstract class UiHelpers {
             composer.end(true);
             VectorIcon copyIcon = Widgets.copyIcon();
             long jCopy = ColorValue.copy(0.5f, ((Palette) composer.consume(localPalette)).onSurface);
-            IconView.icon(copyIcon, "Copy", androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0f), jCopy, composer,
+            IconView.icon(copyIcon, "Copy", androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jCopy, composer,
                     432, 0);
             composer.end(true);
         }
@@ -356,10 +356,10 @@ public abstract class UiHelpers {
             }
             MutableStateHolder expanded = (MutableStateHolder) objRememberedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier bounds = ComposeParts.clip(androidx.compose.foundation.layout.PaddingKt.f(
-                    androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), 0.0f, 4.0f, 1), ShapeKit.rounded(8.0f));
+            UiModifier bounds = ComposeParts.clip(androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 1), ShapeKit.rounded(8.0f));
             LocalKey localPalette = PaletteLocals.localPalette;
-            UiModifier bounds2 = androidx.compose.foundation.BackgroundClickableKt.b(bounds,
+            UiModifier bounds2 = androidx.compose.foundation.BackgroundClickableKt.background(bounds,
                     ColorValue.copy(0.4f, ((Palette) composer.consume(localPalette)).surfaceVariant),
                     ShapeDefaults.rectangle);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -367,8 +367,8 @@ public abstract class UiHelpers {
                 objRememberedValue2 = new BooleanStateSetter(expanded, (byte) 9);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            UiModifier bounds3A = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.d(
-                    androidx.compose.foundation.BackgroundClickableKt.e(bounds2, false, null, (Action) objRememberedValue2, 7), 10.0f),
+            UiModifier bounds3A = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundClickableKt.clickable$default(bounds2, false, null, (Action) objRememberedValue2, 7), 10.0f),
                     null, 3);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.columnTop, LayoutDefaults.start, composer, 0);
             int iHashCode = composer.compoundKeyHash;
@@ -392,7 +392,7 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeKit.set(composer, setModifier, bounds4);
-            UiModifier modifierC = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+            UiModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalAlign verticalAlignment = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Widgets.rowStart, verticalAlignment, composer, 48);
             int iHashCode2 = composer.compoundKeyHash;
@@ -421,7 +421,7 @@ public abstract class UiHelpers {
             VectorIcon icon = ((Boolean) expandedState.getValue()).booleanValue() ? IconParts.expandLessIcon()
                     : ComposeParts.expandMoreIcon();
             long iconColor = ((Palette) composer.consume(localPalette)).onSurface;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0f), iconColor, composer, 432,
+            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), iconColor, composer, 432,
                     0);
             composer.end(true);
             // Each branch opens a replace group with its own key, and both close at the shared
@@ -429,7 +429,7 @@ public abstract class UiHelpers {
             // call.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1071743022);
-                LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 6.0f));
+                LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                 long jSp2 = ComposeState.sp(11);
                 long lineHeight = ComposeState.sp(16);
                 Texts.text(str2, null, ((Palette) composer.consume(localPalette)).onSurface, jSp2, null, fontFamily, 0L,
@@ -464,7 +464,7 @@ public abstract class UiHelpers {
             LocalKey localPalette = PaletteLocals.localPalette;
             long jCopy = ColorValue.copy(0.7f, ((Palette) composer.consume(localPalette)).surfaceVariant);
             RoundedShape shapeRounded = ShapeKit.rounded(8.0f);
-            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.e(Widgets.border(bounds, 1.0f,
+            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.clickable$default(Widgets.border(bounds, 1.0f,
                     ColorValue.copy(0.3f, ((Palette) composer.consume(localPalette)).outline), ShapeKit.rounded(8.0f)),
                     false, null, action, 7), shapeRounded, jCopy, 0L, 0.0f, null,
                     ComposeParts.composable(-618625179, new TextLambda(str, (byte) 4), composer), composer, 12582912,
@@ -518,7 +518,7 @@ public abstract class UiHelpers {
             composer.end(false);
             EdgeStroke stroke = BorderKit.stroke(strokeWidth, jCopy2);
             UiModifier bounds = ComposeParts.clip(
-                    androidx.compose.foundation.layout.SizeKt.b(EmptyModifier.INSTANCE, 1.0f), ShapeKit.rounded(12.0f));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ShapeKit.rounded(12.0f));
             // Bits 26..28 form the action slot, and a value of 67108864 (bit 26) means action
             // changed. The click wrapper is rebuilt then, or when the profile callbacks instance
             // changes; otherwise the remembered wrapper is reused.
@@ -528,7 +528,7 @@ public abstract class UiHelpers {
                 objRememberedValue = new BindCallbackAction(profileCallbacks, action, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.e(bounds, false, null, (Action) objRememberedValue, 7),
+            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.clickable$default(bounds, false, null, (Action) objRememberedValue, 7),
                     shapeRounded, jCopy, 0L, 0.0f, stroke, ComposeParts.composable(-545483289,
                             new ChipLambda(str5, j, z, imageVector, str, str2, str3, str4), composer),
                     composer, 12582912, 56);
@@ -561,8 +561,8 @@ public abstract class UiHelpers {
             MutableStateHolder expanded = (MutableStateHolder) objRememberedValue;
             ProfileCallbacks profileCallbacks = (ProfileCallbacks) composer.consume(Providers.profileCallbacks);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier bounds3 = androidx.compose.foundation.layout.PaddingKt.g(
-                    androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            UiModifier bounds3 = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.columnTop, LayoutDefaults.start, composer, 0);
             int iHashCode = composer.compoundKeyHash;
             LocalValues currentCompositionLocalMap = composer.currentLocals();
@@ -587,7 +587,7 @@ public abstract class UiHelpers {
             RoundedShape shapeRounded = ShapeKit.rounded(8.0f);
             EdgeStroke stroke = BorderKit.stroke(1.0f,
                     ColorValue.copy(0.35f, ((Palette) composer.consume(localPalette)).primary));
-            UiModifier modifierC = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f);
+            UiModifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean zO = composer.changedInstance(profileCallbacks);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zO || objRememberedValue2 == empty) {
@@ -596,7 +596,7 @@ public abstract class UiHelpers {
                 objRememberedValue2 = new ToggleActionUpdater(profileCallbacks, expanded, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.e(modifierC, false, null, (Action) objRememberedValue2, 7),
+            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.clickable$default(modifierC, false, null, (Action) objRememberedValue2, 7),
                     shapeRounded, jCopy, 0L, 0.0f, stroke,
                     ComposeParts.composable(-1687228693, new ToggleLambda(expanded, (byte) 3), composer), composer,
                     12582912, 56);
@@ -604,7 +604,7 @@ public abstract class UiHelpers {
             Easing easing = Easings.standard;
             // Entry combines an expand animation with a fade-in, and exit combines a shrink
             // animation with a fade-out. Both directions animate the same remembered flag.
-            androidx.compose.animation.AnimatedVisibilityKt.c(booleanValue, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null,
                     TransitionSpecs.expandIn(AnimSpecs.tween(280, 0, easing, 2), 12)
                             .plus(TransitionSpecs.fadeIn(AnimSpecs.tween(200, 60, null, 4), 2)),
                     TransitionSpecs.shrinkOut(AnimSpecs.tween(240, 0, easing, 2), 12)
@@ -652,8 +652,8 @@ public abstract class UiHelpers {
             }
             MutableStateHolder showDialog = (MutableStateHolder) objRememberedValue;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier bounds3 = androidx.compose.foundation.layout.PaddingKt.e(ModifierUtils.then(
-                    androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), new ScrollHelper(3, (byte) 8)), 14.0f,
+            UiModifier bounds3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierUtils.then(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), new ScrollHelper(3, (byte) 8)), 14.0f,
                     8.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.columnTop, LayoutDefaults.start, composer, 0);
             int iHashCode = composer.compoundKeyHash;
@@ -677,8 +677,8 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeKit.set(composer, setModifier, bounds4);
-            UiModifier bounds5 = androidx.compose.foundation.layout.PaddingKt.g(
-                    androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            UiModifier bounds5 = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new RowSpacing(8.0f), LayoutDefaults.centerVertically,
                     composer, 54);
             int iHashCode2 = composer.compoundKeyHash;
@@ -756,7 +756,7 @@ public abstract class UiHelpers {
             LocalKey localPalette = PaletteLocals.localPalette;
             long surfaceColor = ((Palette) composer.consume(localPalette)).surface;
             RoundedShape shapeRounded = ShapeKit.rounded(24.0f);
-            Surfaces.surface(Widgets.border(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), 1.0f,
+            Surfaces.surface(Widgets.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f,
                     ColorValue.copy(0.5f, ((Palette) composer.consume(localPalette)).outline),
                     ShapeKit.rounded(24.0f)), shapeRounded, surfaceColor, 0L, 2.0f, null,
                     ComposeParts.composable(-1084438429,
@@ -827,7 +827,7 @@ public abstract class UiHelpers {
             }
             composer.end(false);
             RoundedShape shapeRounded = ShapeKit.rounded(12.0f);
-            UiModifier bounds = Widgets.border(androidx.compose.foundation.layout.SizeKt.b(EmptyModifier.INSTANCE, 1.0f),
+            UiModifier bounds = Widgets.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     1.0f, jCopy2, ShapeKit.rounded(12.0f));
             // Bits 10..12 form the action slot, and 2048 means action changed. The click wrapper
             // is rebuilt then, or when the profile callbacks instance changes.
@@ -837,7 +837,7 @@ public abstract class UiHelpers {
                 objRememberedValue = new BindCallbackAction(profileCallbacks, action, (byte) 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.e(bounds, false, null, (Action) objRememberedValue, 7),
+            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.clickable$default(bounds, false, null, (Action) objRememberedValue, 7),
                     shapeRounded, jCopy, 0L, 0.0f, null,
                     ComposeParts.composable(569562470, new SwitchLambda(str, str2, z), composer), composer, 12582912,
                     120);
@@ -907,7 +907,7 @@ public abstract class UiHelpers {
             BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(BackLocals.dispatcherOwner);
             if (owner == null) {
                 composer.startReplaceGroup(544166745);
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                 view.getClass();
                 // walk up the view tree looking for a dispatcher owner
                 while (true) {
@@ -956,7 +956,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(544168748);
                 // The search stops at the first context that is not a ContextWrapper. If none of
                 // the contexts it visited is an owner, context stays null.
-                for (Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                for (Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         baseContext instanceof ContextWrapper;
                         baseContext = ((ContextWrapper) baseContext).getBaseContext()) {
                     if (baseContext instanceof BackDispatcherOwner) {
@@ -1029,9 +1029,9 @@ public abstract class UiHelpers {
             ComposeKit.set(composer, NodeOps.setModifier, bounds);
             LocalKey localPalette = PaletteLocals.localPalette;
             long jA = ((Palette) composer.consume(localPalette)).primary;
-            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.h(modifier, 16.0f), jA, composer,
+            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
                     i2 >> 3 & 14 | 432, 0);
-            LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(8.0f));
+            LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
             TypeFace fontFamily = Fonts.secondary;
             long jSp = ComposeState.sp(12);
             Weight weight = Weight.bold;
@@ -1059,8 +1059,8 @@ public abstract class UiHelpers {
             LocalKey localPalette = PaletteLocals.localPalette;
             long j = ((Palette) composer.consume(localPalette)).surfaceVariant;
             RoundedShape shapeRounded = ShapeKit.rounded(10.0f);
-            Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.d(Widgets.border(
-                    androidx.compose.foundation.layout.SizeKt.b(EmptyModifier.INSTANCE, 1.0f), 1.0f,
+            Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(Widgets.border(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f,
                     ColorValue.copy(0.4f, ((Palette) composer.consume(localPalette)).outline),
                     ShapeKit.rounded(10.0f)), 3.0f), shapeRounded, j, 0L, 0.0f, null,
                     ComposeParts.composable(1900555993,
@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             MutableStateHolder uiStateHolder = ComposeState.collectAsState(profileViewModel.uiState, composer);
             ScreenState screenState = StateKit.rememberScreenState(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UiPreferences preferences = (UiPreferences) composer.consume(Providers.preferences);
             ProfileCallbacks profileCallbacks = (ProfileCallbacks) composer.consume(Providers.profileCallbacks);
             Object objRememberedValue = composer.rememberedValue();
@@ -1208,8 +1208,8 @@ public abstract class UiHelpers {
     public static final void dividerLine(int i, UiComposer composer) {
         composer.startRestartGroup(-1868037649);
         if (i != 0 || !composer.getSkipping()) {
-            Boxes.box(androidx.compose.foundation.BackgroundClickableKt.b(androidx.compose.foundation.layout.SizeKt.c(
-                    androidx.compose.foundation.layout.SizeKt.l(8.0f), 1.0f),
+            Boxes.box(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(8.0f), 1.0f),
                     ((Palette) composer.consume(PaletteLocals.localPalette)).outline, ShapeDefaults.rectangle),
                     composer, 0);
         } else {
@@ -1335,7 +1335,7 @@ public abstract class UiHelpers {
                 objRememberedValue3 = new BindCallbackAction(profileCallbacks, action, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.f(modifierPadding, pressed, longClick,
+            Surfaces.surface(androidx.compose.foundation.BackgroundClickableKt.combinedClickable$default(modifierPadding, pressed, longClick,
                     (Action) objRememberedValue3, 188), shapeRounded, j, 0L, 0.0f, stroke,
                     ComposeParts.composable(521402938, new OptionLambda(imageVector, z, str, textColor), composer),
                     composer, 12582912, 56);

@@ -115,7 +115,7 @@ public class ChatTest {
         String[] parts = {"", ""};
         ComposeHost host = new ComposeHost(null);
         host.setContent((ComposeLambda) (c, changed) -> {
-            ChatUiHelpers.StreamingMessage(parts[0], parts[1], ModifierCompanion.a, (Composer) c, 0);
+            ChatUiHelpers.StreamingMessage(parts[0], parts[1], ModifierCompanion.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(host.render(), host.render().contains("\u2022 \u2022 \u2022"));

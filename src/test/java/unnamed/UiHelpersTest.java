@@ -49,7 +49,7 @@ public class UiHelpersTest {
         };
         host.setContent((ComposeLambda) (composer, changed) -> {
             UiHelpers.chatInputBar((String) text.getValue(), onText, send, (Boolean) busy.getValue(), false, "fast",
-                    record, send, ModifierCompanion.a, (UiComposer) composer, 0);
+                    record, send, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.render().contains("Send] (disabled)"));

@@ -10,7 +10,7 @@ public final class AnimatedVisibilityKt {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
                          UiComposer composer, int changed, int mask) {
         Ui.visible(composer, visible, null, content);
     }

@@ -9,7 +9,7 @@ public final class AnimationModifierKt {
     private AnimationModifierKt() {
     }
 
-    public static ComposeModifier a(UiModifier modifier, Object animationSpec, int mask) {
+    public static ComposeModifier animateContentSize$default(UiModifier modifier, Object animationSpec, int mask) {
         return modifier.with("animateContentSize", animationSpec);
     }
 }

@@ -10,7 +10,7 @@ public final class BackgroundClickableKt {
     }
 
     /** Modifier.background(color, shape). */
-    public static ComposeModifier b(UiModifier modifier, long color, Object shape) {
+    public static ComposeModifier background(UiModifier modifier, long color, Object shape) {
         return modifier.with("background", color, shape);
     }
 
@@ -18,12 +18,12 @@ public final class BackgroundClickableKt {
      * Modifier.clickable(enabled, onClickLabel, onClick) with its $default mask: bit 1 leaves
      * enabled at its default, true.
      */
-    public static ComposeModifier e(UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static ComposeModifier clickable$default(UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return modifier.clickable((mask & 1) != 0 || enabled, onClick);
     }
 
     /** Modifier.background(brush). */
-    public static ComposeModifier a(UiModifier modifier, Object brush) {
+    public static ComposeModifier background(UiModifier modifier, Object brush) {
         return modifier.with("background", brush);
     }
 
@@ -32,7 +32,7 @@ public final class BackgroundClickableKt {
      * (enabled and the labels at their defaults): the click is kept so the node can be clicked, the
      * long click as an element.
      */
-    public static ComposeModifier f(UiModifier modifier, Object interactionSource, Object onLongClick, Object onClick, int mask) {
+    public static ComposeModifier combinedClickable$default(UiModifier modifier, Object interactionSource, Object onLongClick, Object onClick, int mask) {
         return modifier.with("longClickable", onLongClick).clickable(true, onClick);
     }
 }

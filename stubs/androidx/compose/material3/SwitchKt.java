@@ -10,7 +10,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled,
+    public static void Switch(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled,
                          Object colors, UiComposer composer, int changed) {
         Ui.toggle(composer, "switch", checked, onCheckedChange, true);
     }

@@ -10,7 +10,7 @@ public final class PaddingKt {
     }
 
     /** Modifier.padding(all). */
-    public static ComposeModifier d(UiModifier modifier, float all) {
+    public static ComposeModifier padding(UiModifier modifier, float all) {
         return modifier.with("padding", all, all, all, all);
     }
 
@@ -18,29 +18,29 @@ public final class PaddingKt {
      * Modifier.padding(start, top, end, bottom) with its $default mask: bits 1, 2, 4 and 8 leave
      * start, top, end and bottom at their default, 0.
      */
-    public static ComposeModifier g(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding$default(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.with("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** Modifier.padding(paddingValues), e.g. a Scaffold's inner padding: kept as an element. */
-    public static ComposeModifier c(UiModifier modifier, Object paddingValues) {
+    public static ComposeModifier padding(UiModifier modifier, Object paddingValues) {
         return modifier.with("padding", paddingValues);
     }
 
     /** padding(horizontal, vertical). */
-    public static ComposeModifier e(UiModifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.with("padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical): bit 1 of mask takes horizontal's default (0). */
-    public static ComposeModifier f(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static ComposeModifier padding$default(UiModifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0f;
         }
         if ((mask & 2) != 0) {
             vertical = 0.0f;
         }
-        return e(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 }

@@ -11,30 +11,30 @@ public final class SizeKt {
     }
 
     /** FillWholeMaxHeight: Modifier.fillMaxHeight(). */
-    public static final ComposeModifier b = ModifierCompanion.a.with("fillMaxHeight", 1.0f);
+    public static final ComposeModifier FillWholeMaxHeight = ModifierCompanion.INSTANCE.with("fillMaxHeight", 1.0f);
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static ComposeModifier b(UiModifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.with("fillMaxWidth", fraction);
     }
 
     /** Modifier.height(dp). */
-    public static ComposeModifier c(UiModifier modifier, float height) {
+    public static ComposeModifier height(UiModifier modifier, float height) {
         return modifier.with("height", height);
     }
 
     /** Modifier.size(dp). */
-    public static ComposeModifier h(UiModifier modifier, float size) {
+    public static ComposeModifier size(UiModifier modifier, float size) {
         return modifier.with("size", size);
     }
 
     /** Modifier.width(dp), on the empty modifier. */
-    public static ComposeModifier l(float width) {
-        return ModifierCompanion.a.with("width", width);
+    public static ComposeModifier width(float width) {
+        return ModifierCompanion.INSTANCE.with("width", width);
     }
 
     /** A size modifier with no arguments (its constants folded by R8): kept as an element. */
     public static ComposeModifier m() {
-        return ModifierCompanion.a.with("widthIn");
+        return ModifierCompanion.INSTANCE.with("widthIn");
     }
 }

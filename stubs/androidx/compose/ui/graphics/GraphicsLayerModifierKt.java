@@ -9,7 +9,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static ComposeModifier a(UiModifier modifier, Object block) {
+    public static ComposeModifier graphicsLayer(UiModifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }
 }

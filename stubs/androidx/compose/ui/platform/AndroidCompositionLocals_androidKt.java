@@ -1,6 +1,5 @@
-// Stand-in for Compose ui's Android composition locals under their R8 field names: b is
-// LocalContext (the running activity unless provided), e is LocalSavedStateRegistryOwner, f is
-// LocalView (the running activity's window view unless provided); getLocalLifecycleOwner() gives
+// Stand-in for Compose ui's Android composition locals: LocalContext (the running activity unless
+// provided), LocalSavedStateRegistryOwner, LocalView (the running activity's window view unless provided); getLocalLifecycleOwner() gives
 // LocalLifecycleOwner, the one local ChatUiHelpers calls FocusLocals.local.
 package androidx.compose.ui.platform;
 
@@ -9,12 +8,12 @@ import unnamed.CompositionLocal;
 import unnamed.FocusLocals;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal b = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final CompositionLocal LocalContext = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         ComposeHost host = ComposeHost.current();
         return host == null ? null : host.activity;
     });
-    public static final CompositionLocal e = new CompositionLocal(null);
-    public static final CompositionLocal f = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null);
+    public static final CompositionLocal LocalView = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         ComposeHost host = ComposeHost.current();
         return host == null || host.activity == null ? null : host.activity.getWindow().getDecorView();
     });

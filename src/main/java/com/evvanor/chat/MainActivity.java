@@ -60,7 +60,7 @@ public class MainActivity extends Activity implements StoreOwner {
 
     private void content(UiComposer composer) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, this);
         locals.put(ViewModelLocals.local, this);
         Ui.provide(composer, locals, (ComposeLambda) (c, changed) -> {
             AppTheme.theme((UiComposer) c, settings, (ComposeLambda) (themed, themedChanged) -> {
