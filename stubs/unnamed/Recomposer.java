@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class Recomposer {
     public final Object b = new Object();
@@ -43,7 +44,7 @@ public class Recomposer {
         synchronized (b) {
             if (!cancelled) {
                 running.add(continuation);
-                return SuspendMarker.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

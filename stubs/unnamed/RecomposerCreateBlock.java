@@ -6,16 +6,17 @@ package unnamed;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class RecomposerCreateBlock implements Function2<Object, Object, Object> {
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
     public final Recomposer controller;
     public final LifecycleOwner source;
     public final LifecycleEventObserver observer;
     public final View view;
     public final byte tag;
 
-    public RecomposerCreateBlock(ObjectRef holder, Recomposer controller, LifecycleOwner source, LifecycleEventObserver observer, View view, ContinuationRef completion, byte tag) {
+    public RecomposerCreateBlock(Ref.ObjectRef holder, Recomposer controller, LifecycleOwner source, LifecycleEventObserver observer, View view, ContinuationRef completion, byte tag) {
         this.holder = holder;
         this.controller = controller;
         this.source = source;

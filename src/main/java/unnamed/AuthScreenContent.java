@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
@@ -109,7 +110,7 @@ public final class AuthScreenContent implements Lambda2 {
                     NodeSetterFunction setter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The hash setter runs only when O is true or the stored value differs from
                     // the current key hash. Otherwise the node keeps its existing value.
-                    if (composer3.O || !IntrinsicsHolder.areEqual(composer3.G(), currentCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash)) {
                         Outlines.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setter3);
                     }
                     NodeSetterFunction setter4 = ComposeUiNodeSetters.SetModifier;
@@ -184,7 +185,7 @@ public final class AuthScreenContent implements Lambda2 {
                         }
                         UpdaterKt.set(composer3, setter, m);
                         UpdaterKt.set(composer3, setter2, currentCompositionLocalScope2);
-                        if (composer3.O || !IntrinsicsHolder.areEqual(composer3.G(), currentCompositeKeyHash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash2)) {
                             Outlines.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setter3);
                         }
                         UpdaterKt.set(composer3, setter4, materialize2);
@@ -245,7 +246,7 @@ public final class AuthScreenContent implements Lambda2 {
                             NodeSetterFunction setter6 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                             UpdaterKt.set(composer3, setter6, currentCompositionLocalScope3);
                             NodeSetterFunction setter7 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                            if (composer3.O || !IntrinsicsHolder.areEqual(composer3.G(), currentCompositeKeyHash3)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash3)) {
                                 Outlines.setCompositeKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setter7);
                             }
                             NodeSetterFunction setter8 = ComposeUiNodeSetters.SetModifier;
@@ -263,7 +264,7 @@ public final class AuthScreenContent implements Lambda2 {
                             }
                             UpdaterKt.set(composer3, setter5, rowMeasurePolicy);
                             UpdaterKt.set(composer3, setter6, currentCompositionLocalScope4);
-                            if (composer3.O || !IntrinsicsHolder.areEqual(composer3.G(), currentCompositeKeyHash4)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash4)) {
                                 Outlines.setCompositeKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, setter7);
                             }
                             UpdaterKt.set(composer3, setter8, materialize4);
@@ -365,7 +366,7 @@ public final class AuthScreenContent implements Lambda2 {
                         UpdaterKt.set(composer3, ComposeUiNodeSetters.SetMeasurePolicy, d3);
                         UpdaterKt.set(composer3, ComposeUiNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope5);
                         NodeSetterFunction setter9 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer3.O || !IntrinsicsHolder.areEqual(composer3.G(), currentCompositeKeyHash5)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash5)) {
                             Outlines.setCompositeKeyHash(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, setter9);
                         }
                         UpdaterKt.set(composer3, ComposeUiNodeSetters.SetModifier, materialize5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class BlockCoroutine extends Block {
    public final ComposeLambda body;
@@ -13,7 +14,7 @@ public class BlockCoroutine extends Block {
    @Override
    public Object doResume(ProducerScopeRef scope, ContinuationRef continuation) {
       Object result = this.body.invoke(scope, continuation);
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return Unit.INSTANCE;

@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
@@ -89,7 +92,7 @@ public final class ChatAction implements Lambda0 {
                 inputState.setValue(str);
                 String str2 = chatViewModel.chatId;
                 if (str2 != null) {
-                    CharSequence charSequence = StringHelpers.a0(value4);
+                    CharSequence charSequence = StringsKt.trim(value4);
                     String text = charSequence.toString();
                     if (text.length() != 0) {
                         // While a reply is loading, the typed text is dropped and nothing is sent.
@@ -125,10 +128,10 @@ public final class ChatAction implements Lambda0 {
                         float fixedY = 119.0f;
                         for (Object item : list) {
                             ChatMessage msg = (ChatMessage) item;
-                            boolean who = IntrinsicsHolder.areEqual(msg.getRole(), "user");
+                            boolean who = Intrinsics.areEqual(msg.getRole(), "user");
                             String role = who ? "USER" : "AXIOM";
                             String badge = "";
-                            if (!StringHelpers.P(msg.getSourceBadge())) {
+                            if (!StringsKt.isBlank(msg.getSourceBadge())) {
                                 badge = " | " + msg.getSourceBadge();
                             }
 
@@ -139,7 +142,7 @@ public final class ChatAction implements Lambda0 {
                             textPaint.setAntiAlias(true);
                             
                             String content = msg.getContent();
-                            if (StringHelpers.P(content)) {
+                            if (StringsKt.isBlank(content)) {
                                 content = "...";
                             }
                             
@@ -295,12 +298,12 @@ public final class ChatAction implements Lambda0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = IntrinsicsHolder.areEqual(descriptor.c(), SerialKindEnum.ENUM) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name seen before throws, whether it came from another element
                                 // or from the same element's array. The message names both
                                 // elements.
                                 if (map.containsKey(name)) {
-                                    String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) MapLookups.x(name, map)).intValue()) + " in " + descriptor;
+                                    String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     throw new JsonExceptionRef(ColorCompositing.jsonErrorMessage(-1, message3, null, null, null));
                                 }
 
@@ -309,8 +312,8 @@ public final class ChatAction implements Lambda0 {
                         }
                     }
                 }
-                // With no names at all, EmptyMapRef.e is returned instead of the empty map.
-                return map.isEmpty() ? EmptyMapRef.e : map;
+                // With no names at all, MapsKt.emptyMap() is returned instead of the empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 6: {
                 RegexRef regex = (RegexRef) target;
@@ -324,7 +327,7 @@ public final class ChatAction implements Lambda0 {
                 MutableStateFlowRef stateFlow = profileViewModel.uiState;
                 // Fewer than 4 characters after StringHelpers.a0 only sets the error message. Deletion is
                 // not started.
-                if (StringHelpers.a0(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
+                if (StringsKt.trim(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
                     String msg = "Please enter your password to confirm deletion.";
                     Object value = stateFlow.getValue();
                     SettingsUiState uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, msg, 131071);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Index-based iterator. Type 0 reads e(i), type 1 reads h(i), other types read ArraySet.f. size is fixed
  * at construction, so only removals made through this iterator are tracked.
  */
-public final class ItemIterator implements Iterator, MutableIteratorMarker {
+public final class ItemIterator implements Iterator, KMutableIterator {
     public byte type;
     public Object source;
     public int index;

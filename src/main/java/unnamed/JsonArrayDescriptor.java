@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes a JSON array as a list with one element slot. Name lookups and element queries go to a
@@ -51,7 +52,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
 
    @Override
    public final List getAnnotations() {
-      return EmptyListRef.e;
+      return CollectionsKt.emptyList();
    }
 
    @Override
@@ -63,7 +64,7 @@ public final class JsonArrayDescriptor implements TypeDescriptor {
    public final List getArguments(int index) {
       // The delegate is still called with the index, but only the empty list is returned.
       this.delegate.getArguments(index);
-      return EmptyListRef.e;
+      return CollectionsKt.emptyList();
    }
 
    @Override

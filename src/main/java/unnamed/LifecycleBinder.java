@@ -4,19 +4,22 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Maps lifecycle events onto controller: create launches, start resumes, stop pauses, destroy
  * calls q.
  */
 public final class LifecycleBinder implements LifecycleEventObserver {
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final PausableMonotonicFrameClock clock;
     public final Recomposer controller;
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
     public final View view;
 
-    public LifecycleBinder(CoroutineScopeRef scope, PausableMonotonicFrameClock clock, Recomposer controller, ObjectRef holder, View view) {
+    public LifecycleBinder(CoroutineScope scope, PausableMonotonicFrameClock clock, Recomposer controller, Ref.ObjectRef holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
@@ -28,9 +31,9 @@ public final class LifecycleBinder implements LifecycleEventObserver {
     public final void i(LifecycleOwner source, LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
-                CoroutineScopeRef scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // UNDISPATCHED runs the block on the calling thread until its first suspension.
-                ComposableLambdaKt.launch$default(scope, null, CoroutineStartRef.UNDISPATCHED, new RecomposerCreateBlock(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
+                ComposableLambdaKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new RecomposerCreateBlock(this.holder, this.controller, source, this, this.view, null, (byte) 2), 1);
 
                 return;
             case ON_START:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
@@ -74,10 +75,10 @@ public final class ProfileScreen implements Lambda2 {
           NodeSetterFunction setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
           UpdaterKt.set(composer, setLocalMap, localMap);
           NodeSetterFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-          // The key hash is written only when composer.O is true or IntrinsicsHolder.areEqual reports that the stored
+          // The key hash is written only when composer.O is true or Intrinsics.areEqual reports that the stored
           // value differs from keyHash. The measure policy, local map and modifier are written on
           // every pass.
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetterFunction setModifier = ComposeUiNodeSetters.SetModifier;
@@ -162,7 +163,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           UpdaterKt.set(composer, setMeasurePolicy, segmentPolicy);
           UpdaterKt.set(composer, setLocalMap, segmentLocalMap);
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), segmentKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), segmentKeyHash)) {
             Outlines.setCompositeKeyHash(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
           }
           UpdaterKt.set(composer, setModifier, segmentRowModifier);
@@ -227,7 +228,7 @@ public final class ProfileScreen implements Lambda2 {
             NodeSetterFunction boxSetLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             UpdaterKt.set(composer, boxSetLocalMap, boxLocalMap);
             NodeSetterFunction boxSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
               Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             NodeSetterFunction boxSetModifier = ComposeUiNodeSetters.SetModifier;
@@ -245,7 +246,7 @@ public final class ProfileScreen implements Lambda2 {
             }
             UpdaterKt.set(composer, boxSetMeasurePolicy, optionRowPolicy);
             UpdaterKt.set(composer, boxSetLocalMap, optionRowLocalMap);
-            if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), optionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), optionRowKeyHash)) {
               Outlines.setCompositeKeyHash(optionRowKeyHash, composer, optionRowKeyHash, boxSetKeyHash);
             }
             UpdaterKt.set(composer, boxSetModifier, optionRowModifier);
@@ -338,7 +339,7 @@ public final class ProfileScreen implements Lambda2 {
           NodeSetterFunction setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
           UpdaterKt.set(composer, setLocalMap, localMap);
           NodeSetterFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetterFunction setModifier = ComposeUiNodeSetters.SetModifier;
@@ -360,7 +361,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           UpdaterKt.set(composer, setMeasurePolicy, swatchRowPolicy);
           UpdaterKt.set(composer, setLocalMap, swatchRowLocalMap);
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), swatchRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), swatchRowKeyHash)) {
             Outlines.setCompositeKeyHash(swatchRowKeyHash, composer, swatchRowKeyHash, setKeyHash);
           }
           UpdaterKt.set(composer, setModifier, swatchRowModifier);
@@ -415,7 +416,7 @@ public final class ProfileScreen implements Lambda2 {
             UpdaterKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy);
             UpdaterKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocalMap);
             NodeSetterFunction boxSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
               Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             UpdaterKt.set(composer, ComposeUiNodeSetters.SetModifier, boxModifier);
@@ -457,7 +458,7 @@ public final class ProfileScreen implements Lambda2 {
           UpdaterKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, previewRowPolicy);
           UpdaterKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, previewRowLocalMap);
           NodeSetterFunction previewSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), previewRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), previewRowKeyHash)) {
             Outlines.setCompositeKeyHash(previewRowKeyHash, composer, previewRowKeyHash, previewSetKeyHash);
           }
           UpdaterKt.set(composer, ComposeUiNodeSetters.SetModifier, previewRowModifier);
@@ -500,7 +501,7 @@ public final class ProfileScreen implements Lambda2 {
           NodeSetterFunction setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
           UpdaterKt.set(composer, setLocalMap, localMap);
           NodeSetterFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetterFunction setModifier = ComposeUiNodeSetters.SetModifier;
@@ -519,7 +520,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           UpdaterKt.set(composer, setMeasurePolicy, headerRowPolicy);
           UpdaterKt.set(composer, setLocalMap, headerRowLocalMap);
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), headerRowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), headerRowKeyHash)) {
             Outlines.setCompositeKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
           }
           UpdaterKt.set(composer, setModifier, headerRowModifier);
@@ -536,7 +537,7 @@ public final class ProfileScreen implements Lambda2 {
           }
           UpdaterKt.set(composer, setMeasurePolicy, textColumnPolicy);
           UpdaterKt.set(composer, setLocalMap, textColumnLocalMap);
-          if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), textColumnKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
             Outlines.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
           }
           UpdaterKt.set(composer, setModifier, textColumnModifier);
@@ -607,7 +608,7 @@ public final class ProfileScreen implements Lambda2 {
             }
             UpdaterKt.set(composer, setMeasurePolicy, segmentPolicy);
             UpdaterKt.set(composer, setLocalMap, segmentLocalMap);
-            if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), segmentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), segmentKeyHash)) {
               Outlines.setCompositeKeyHash(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
             }
             UpdaterKt.set(composer, setModifier, segmentRowModifier);
@@ -655,7 +656,7 @@ public final class ProfileScreen implements Lambda2 {
               UpdaterKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy);
               UpdaterKt.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocalMap);
               NodeSetterFunction boxSetKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-              if (composer.O || !IntrinsicsHolder.areEqual(composer.G(), boxKeyHash)) {
+              if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
               }
               UpdaterKt.set(composer, ComposeUiNodeSetters.SetModifier, boxModifier);

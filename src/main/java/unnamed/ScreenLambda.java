@@ -4,6 +4,7 @@ import com.evvanor.chat.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -77,7 +78,7 @@ public final class ScreenLambda implements ComposeLambda {
             NodeSetter updater = NodeOps.setKeyHash;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // the current compound key, so an unchanged key costs no update.
-            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 KeyHashes.apply(groupKey, composer, groupKey, updater);
             }
             UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -145,7 +146,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, spacing);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -310,7 +311,7 @@ public final class ScreenLambda implements ComposeLambda {
                             // Exactly the row whose key equals the current state value is
                             // highlighted; a value matching none of the three keys highlights no
                             // row.
-                            boolean selected = IntrinsicsHolder.areEqual((String) uiState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) uiState.getValue(), key);
                             Bounds rowBounds = ComposableLambdas.clip(androidx.compose.foundation.layout.SizeKt.height(Modifiers.base(), 42.0f), RoundedShapes.of(10.0f));
                             long bg;
                             if (selected) {
@@ -359,7 +360,7 @@ public final class ScreenLambda implements ComposeLambda {
                             NodeSetter setParent = NodeOps.setLocals;
                             UiSupport.update(composer, setParent, innerParent);
                             NodeSetter setUpdater = NodeOps.setKeyHash;
-                            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), innerKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 KeyHashes.apply(innerKey, composer, innerKey, setUpdater);
                             }
                             NodeSetter setModifier = NodeOps.setModifier;
@@ -377,7 +378,7 @@ public final class ScreenLambda implements ComposeLambda {
                             }
                             UiSupport.update(composer, setNode, columnSpacing);
                             UiSupport.update(composer, setParent, innerParent2);
-                            if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), innerKey2)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey2)) {
                                 KeyHashes.apply(innerKey2, composer, innerKey2, setUpdater);
                             }
                             UiSupport.update(composer, setModifier, plain);
@@ -447,7 +448,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, spacing);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -471,7 +472,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(clearRef);
                             clearAction = clearRef;
                         }
-                        IntrinsicsHolder.iconButton((Action) (FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
+                        IconButtonKt.iconButton((Action) (FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -501,7 +502,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -606,7 +607,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);
@@ -677,7 +678,7 @@ public final class ScreenLambda implements ComposeLambda {
                         UiSupport.update(composer, NodeOps.setPolicy, measure);
                         UiSupport.update(composer, NodeOps.setLocals, parentRef);
                         NodeSetter updater = NodeOps.setKeyHash;
-                        if (composer.inserting || !IntrinsicsHolder.areEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             KeyHashes.apply(groupKey, composer, groupKey, updater);
                         }
                         UiSupport.update(composer, NodeOps.setModifier, modified);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.test.TestDispatchers;
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** The rules of the first-commit small files that can really break, on inputs of our own. */
 public class SmallFilesTest {
@@ -159,7 +160,7 @@ public class SmallFilesTest {
             }));
         }
         Recomposer recomposer = new Recomposer();
-        LifecycleBinder binder = new LifecycleBinder(null, clock, recomposer, new ObjectRef(), null);
+        LifecycleBinder binder = new LifecycleBinder(null, clock, recomposer, new Ref.ObjectRef(), null);
         binder.i(null, LifecycleEvent.ON_STOP);
         assertTrue(recomposer.q);
         binder.i(null, LifecycleEvent.ON_START);

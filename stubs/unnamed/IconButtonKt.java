@@ -1,16 +1,8 @@
-// Stand-in for an R8-merged holder: kotlin.jvm.internal.Intrinsics (areEqual), handing on to
-// the stdlib, and material3's IconButton (iconButton).
+// Stand-in for material3's IconButtonKt: IconButton as a button node.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class IntrinsicsHolder {
-    private IntrinsicsHolder() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
     /**

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface CoroutineScopeRef extends CoroutineScope {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableIterator.
-package unnamed;
-
-import kotlin.jvm.internal.markers.KMutableIterator;
-
-public interface MutableIteratorMarker extends KMutableIterator {
-}
