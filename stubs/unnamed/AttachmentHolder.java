@@ -5,7 +5,7 @@ package unnamed;
 public final class AttachmentHolder {
     public final byte kind;
     public final byte tag;
-    public Continuation continuation;
+    public ValueCallback continuation;
 
     public AttachmentHolder(byte kind, byte tag) {
         this.kind = kind;

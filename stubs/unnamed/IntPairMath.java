@@ -36,9 +36,9 @@ public final class IntPairMath {
      * nothing is lazy here, so the list scope the content runs on is the composer itself (as
      * RenderPass.draw's LazyColumn).
      */
-    public static void SettingsScreen(UiModifier modifier, Renderer state, Density contentPadding, Layout2 flingBehavior,
+    public static void SettingsScreen(UiModifier modifier, Renderer state, Density contentPadding, FlingBehavior flingBehavior,
                                       boolean userScrollEnabled, Slot horizontalAlignment, Contents verticalArrangement,
-                                      Continuation content, UiComposer composer, int changed, int changed1) {
+                                      ValueCallback content, UiComposer composer, int changed, int changed1) {
         Ui.container(composer, new UiNode("lazyColumn").set("modifier", modifier), null,
                 (ComposeLambda) (c, ch) -> content.invoke(c));
     }

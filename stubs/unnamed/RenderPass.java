@@ -12,7 +12,7 @@ public final class RenderPass {
      * is lazy here, so the list scope the content runs on is the composer itself.
      */
     public static void draw(Bounds modifier, Renderer state, ButtonContentPadding contentPadding, Contents verticalArrangement,
-                            Slot horizontalAlignment, Layout2 flingBehavior, boolean userScrollEnabled, Lambda1 content,
+                            Slot horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Lambda1 content,
                             ComposerImpl composer, int changed) {
         Ui.container(composer, new UiNode("lazyColumn").set("modifier", modifier), null,
                 (ComposeLambda) (c, ch) -> content.d(c));

@@ -7,6 +7,8 @@ import android.os.Looper;
 import java.util.function.UnaryOperator;
 
 import standin.SignInService;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sign-in screen's logic. It keeps the screen's FormState in uiState and checks the fields;
@@ -38,7 +40,7 @@ public final class AuthViewModel extends ViewModelBase {
     /** Seconds before another code may be asked for. */
     static final int RESEND_SECONDS = 30;
 
-    public final MutableStateFlowRef uiState = new MutableStateFlowRef(new FormState(false, "", "", "", "", "", "Professional", false, null, null, false, "", 0, false, 0, "", ""));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FormState(false, "", "", "", "", "", "Professional", false, null, null, false, "", 0, false, 0, "", ""));
 
     private final SignInService service;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -54,7 +56,7 @@ public final class AuthViewModel extends ViewModelBase {
 
     private void update(UnaryOperator<FormState> change) {
         Object value = uiState.getValue();
-        while (!uiState.k(value, change.apply((FormState) value))) {
+        while (!uiState.compareAndSet(value, change.apply((FormState) value))) {
             value = uiState.getValue();
         }
     }

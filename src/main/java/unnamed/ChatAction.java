@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
@@ -69,13 +70,13 @@ public final class ChatAction implements Lambda0 {
             case 2: {
                 AuthViewModel authViewModel = (AuthViewModel) target;
                 String value2 = (String) argument;
-                MutableStateFlowRef stateFlow = authViewModel.uiState;
+                MutableStateFlow stateFlow = authViewModel.uiState;
                 Object value3 = stateFlow.getValue();
                 FormState formState = (FormState) value3;
                 FormState formState2 = FormState.copy(formState, false, null, null, null, null, null, value2, false, null, null, false, null, 0, false, 0, null, null, 130751);
                 // Retry loop: while k rejects the pair, the copy is rebuilt from the newest value,
                 // so a change made by another writer in between is kept rather than overwritten.
-                while (!stateFlow.k(value3, formState2)) {
+                while (!stateFlow.compareAndSet(value3, formState2)) {
                     value3 = stateFlow.getValue();
                     formState = (FormState) value3;
                     formState2 = FormState.copy(formState, false, null, null, null, null, null, value2, false, null, null, false, null, 0, false, 0, null, null, 130751);
@@ -324,14 +325,14 @@ public final class ChatAction implements Lambda0 {
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
                 Lambda0 callback = (Lambda0) argument;
-                MutableStateFlowRef stateFlow = profileViewModel.uiState;
+                MutableStateFlow stateFlow = profileViewModel.uiState;
                 // Fewer than 4 characters after StringHelpers.a0 only sets the error message. Deletion is
                 // not started.
                 if (StringsKt.trim(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
                     String msg = "Please enter your password to confirm deletion.";
                     Object value = stateFlow.getValue();
                     SettingsUiState uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, msg, 131071);
-                    while (!stateFlow.k(value, uiState)) {
+                    while (!stateFlow.compareAndSet(value, uiState)) {
                         value = stateFlow.getValue();
                         uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, null, msg, 131071);
                     }
@@ -340,7 +341,7 @@ public final class ChatAction implements Lambda0 {
                     // The flag is set before the coroutine is launched, so the state already shows
                     // the change when the work begins.
                     SettingsUiState uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, true, false, null, false, null, null, 126975);
-                    while (!stateFlow.k(value, uiState)) {
+                    while (!stateFlow.compareAndSet(value, uiState)) {
                         value = stateFlow.getValue();
                         uiState = SettingsUiState.copy((SettingsUiState) value, null, null, null, null, null, null, null, null, null, false, null, true, false, null, false, null, null, 126975);
                     }

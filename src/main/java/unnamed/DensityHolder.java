@@ -7,7 +7,7 @@ public final class DensityHolder implements Density {
     /**
      * Replaces any earlier holder. Only the latest attachment is kept.
      */
-    public final AttachmentHolder attach(Continuation continuation) {
+    public final AttachmentHolder attach(ValueCallback continuation) {
         AttachmentHolder holder = new AttachmentHolder((byte) 16, (byte) 0);
         holder.continuation = continuation;
         this.attached = holder;

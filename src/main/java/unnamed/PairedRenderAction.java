@@ -37,7 +37,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
       this.changedFlags = (short)changedFlags;
    }
 
-   public PairedRenderAction(Bounds bounds, Renderer renderer, ButtonContentPadding density, Contents contents, Slot slot, Layout2 layout, boolean enabled, Lambda1 callback, int changedFlags) {
+   public PairedRenderAction(Bounds bounds, Renderer renderer, ButtonContentPadding density, Contents contents, Slot slot, FlingBehavior layout, boolean enabled, Lambda1 callback, int changedFlags) {
       super(2);
       this.mode = 1;
       this.bounds = bounds;
@@ -83,7 +83,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
             Renderer renderer = (Renderer)source;
             Contents contents = (Contents)first;
             Slot slot = (Slot)second;
-            Layout2 layout = (Layout2)third;
+            FlingBehavior layout = (FlingBehavior)third;
             Lambda1 callback = (Lambda1)scope;
             // Mode 1 forces bit 0 on before mixing, so 6 becomes 7 and 7 stays 7.
             int renderFlags = UiHelpers.normalizeChangedFlags(this.changedFlags | 1);

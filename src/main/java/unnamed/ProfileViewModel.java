@@ -6,6 +6,8 @@ import java.util.function.UnaryOperator;
 
 import kotlinx.coroutines.flow.FlowKt;
 import standin.SignInService;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The settings screen's logic. uiState holds the SettingsUiState the screen shows: the signed-in
@@ -35,7 +37,7 @@ public final class ProfileViewModel extends ViewModelBase {
     private static final int DELETE_PASSWORD = 65536;
     private static final int DELETE_ERROR = 131072;
 
-    public final MutableStateFlowRef uiState;
+    public final MutableStateFlow uiState;
 
     private final DispatcherSet settings;
     private final SignInService service;
@@ -47,7 +49,7 @@ public final class ProfileViewModel extends ViewModelBase {
         this.settings = IntPairMath.settings;
         this.service = new SignInService(application);
         SignInService.Profile profile = service.currentProfile();
-        this.uiState = new MutableStateFlowRef(new SettingsUiState(false,
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false,
                 profile == null ? "" : profile.displayName, profile == null ? "" : profile.email,
                 profile == null ? "" : profile.dob, profile == null ? "" : profile.city,
                 profile == null ? "" : profile.role,
@@ -67,7 +69,7 @@ public final class ProfileViewModel extends ViewModelBase {
 
     private void update(UnaryOperator<SettingsUiState> change) {
         Object value = uiState.getValue();
-        while (!uiState.k(value, change.apply((SettingsUiState) value))) {
+        while (!uiState.compareAndSet(value, change.apply((SettingsUiState) value))) {
             value = uiState.getValue();
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The choice handler of a settings option list, merged by R8; kind 0 sets the theme ("light",
  * "dark", "pitch_black"), kind 1 the thinking mode ("fast", "balanced", "deep").
  */
-public final class SelectionCallback implements Continuation {
+public final class SelectionCallback implements ValueCallback {
     public final byte kind;
     public final ProfileViewModel viewModel;
 

@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(themeCallback);
          }
 
-         UiHelpers.optionList(themeOptions, themePreference, (Continuation)themeCallback, composer, 6);
+         UiHelpers.optionList(themeOptions, themePreference, (ValueCallback)themeCallback, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          UiHelpers.sectionHeader("MESSAGE BUBBLE COLOR", UiHelpers.tuneIcon(), composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements ComposeContent {
             composer.updateRememberedValue(thinkingCallback);
          }
 
-         UiHelpers.optionList(thinkingOptions, thinkingMode, (Continuation)thinkingCallback, composer, 6);
+         UiHelpers.optionList(thinkingOptions, thinkingMode, (ValueCallback)thinkingCallback, composer, 6);
          Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
          long hintColor = ColorMath.blend(0.6F, Updater.colorScheme(composer).secondary);
          CornerShape hintShape = CornerShapes.rounded(10.0F);

@@ -7,18 +7,18 @@ import kotlin.Unit;
  * arguments of invoke.
  */
 public final class SettingsScreenLambda extends LambdaBase implements ComposeLambda {
-   public final Layout2 settings;
+   public final FlingBehavior settings;
    public final boolean isCompact;
    public final Slot onBack;
    public final Contents onNavigate;
    public final Renderer viewModel;
    public final int changedFlags;
    public final int changedFlags2;
-   public final Continuation onToggle;
+   public final ValueCallback onToggle;
    public final Bounds modifier;
    public final Density scope;
 
-   public SettingsScreenLambda(Bounds modifier, Renderer viewModel, Density scope, Layout2 settings, boolean isCompact, Slot onBack, Contents onNavigate, Continuation onToggle, int changedFlags, int changedFlags2) {
+   public SettingsScreenLambda(Bounds modifier, Renderer viewModel, Density scope, FlingBehavior settings, boolean isCompact, Slot onBack, Contents onNavigate, ValueCallback onToggle, int changedFlags, int changedFlags2) {
       super(2);
       this.modifier = modifier;
       this.viewModel = viewModel;

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's FlingBehavior (PairedRenderAction) under a per-file name: kept,
-// nothing is measured or scrolled.
-package unnamed;
-
-public interface Layout2 {
-}
