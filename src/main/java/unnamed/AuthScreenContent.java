@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
@@ -195,14 +196,14 @@ public final class AuthScreenContent implements Lambda2 {
                         // Exactly two roles in a fixed order. Remembered slots inside the loop
                         // line up by position, so reordering or adding entries shifts which slot
                         // each chip reads.
-                        PairValue[] roles = new PairValue[2];
+                        Pair[] roles = new Pair[2];
                         VectorImage professionalIcon = ProfessionalIcon.get();
-                        roles[0] = new PairValue("Professional", professionalIcon);
+                        roles[0] = new Pair("Professional", professionalIcon);
                         VectorImage studentIcon = (VectorImage) UiHelpers.schoolIcon();
-                        roles[1] = new PairValue("Student", studentIcon);
-                        for (PairValue pair : (List<PairValue>) RectangleShapeHolder.listOf(roles)) {
-                            String str = (String) pair.e;
-                            VectorImage imageVector = (VectorImage) pair.f;
+                        roles[1] = new Pair("Student", studentIcon);
+                        for (Pair pair : (List<Pair>) RectangleShapeHolder.listOf(roles)) {
+                            String str = (String) pair.getFirst();
+                            VectorImage imageVector = (VectorImage) pair.getSecond();
                             // Case-sensitive exact match, so a role of "student" selects neither
                             // chip. Calling equals on role requires it to be non-null.
                             boolean equals = ((FormState) formStateHolder3.getValue()).role.equals(str);

@@ -30,6 +30,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
@@ -280,7 +283,7 @@ public final class ChatAction implements Lambda0 {
                 // keeps the order in which names are met.
                 Map map = new LinkedHashMap();
                 SerialDescriptorRef descriptor = (SerialDescriptorRef) target;
-                JsonFormat format = (JsonFormat) argument;
+                Json format = (Json) argument;
                 JsonNamesMapKt.checkJsonNames(format, descriptor);
 
                 int count = descriptor.d();
@@ -289,12 +292,12 @@ public final class ChatAction implements Lambda0 {
                     Iterable annotations = descriptor.i(v);
                     ArrayList matches = new ArrayList();
                     for (Object item : annotations) {
-                        if (item instanceof JsonNamesRef) {
+                        if (item instanceof JsonNames) {
                             matches.add(item);
                         }
                     }
-                    // An element with no JsonNamesRef annotation, or with more than one, adds no names.
-                    JsonNamesRef jsonNames = (JsonNamesRef) (matches.size() == 1 ? matches.get(0) : null);
+                    // An element with no JsonNames annotation, or with more than one, adds no names.
+                    JsonNames jsonNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -305,7 +308,7 @@ public final class ChatAction implements Lambda0 {
                                 // elements.
                                 if (map.containsKey(name)) {
                                     String message3 = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.e(v) + " is already one of the names for " + elementKind + ' ' + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                    throw new JsonExceptionRef(ColorCompositing.jsonErrorMessage(-1, message3, null, null, null));
+                                    throw new JsonException(ColorCompositing.jsonErrorMessage(-1, message3, null, null, null));
                                 }
 
                                 map.put(name, v);
@@ -317,9 +320,9 @@ public final class ChatAction implements Lambda0 {
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 6: {
-                RegexRef regex = (RegexRef) target;
+                Regex regex = (Regex) target;
                 CharSequence charSequence = (CharSequence) argument;
-                Matcher matcher = regex.e.matcher(charSequence);
+                Matcher matcher = regex.toPattern().matcher(charSequence);
                 return RegexFinder.findNext(matcher, 0, charSequence);
             }
             default: {

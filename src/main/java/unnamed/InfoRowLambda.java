@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Two UiHelpers lambdas under one name. Made with a list, it is optionList's content: one
@@ -57,8 +58,8 @@ public final class InfoRowLambda implements ComposeLambda {
         }
         Palette palette = ComposeKit.palette(composer);
         for (Object option : this.options) {
-            String key = (String) ((Pair) option).first;
-            String optionLabel = (String) ((Pair) option).second;
+            String key = (String) ((Pair) option).getFirst();
+            String optionLabel = (String) ((Pair) option).getSecond();
             boolean selected = key.equals(this.current);
             Lambda0 onClick = () -> {
                 ((Toaster) this.haptic).dismiss(0);

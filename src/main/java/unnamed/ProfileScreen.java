@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
@@ -171,16 +172,16 @@ public final class ProfileScreen implements Lambda2 {
           // composer.U() for the row pairs with the composer.p(true) after that. Adding or
           // removing either call shifts every later pair.
           composer.Q(2017406231);
-          PairValue[] roleOptions = new PairValue[2];
+          Pair[] roleOptions = new Pair[2];
           VectorImage professionalIcon = ProfessionalIcon.get();
-          roleOptions[0] = new PairValue("Professional", professionalIcon);
+          roleOptions[0] = new Pair("Professional", professionalIcon);
           VectorImage studentIcon = (VectorImage) UiHelpers.schoolIcon();
-          roleOptions[1] = new PairValue("Student", studentIcon);
+          roleOptions[1] = new Pair("Student", studentIcon);
           // The role list is fixed at "Professional" then "Student", in that order. The stored
           // role is compared against the displayed text itself.
-          for (PairValue roleOption : (List<PairValue>) RectangleShapeHolder.listOf(roleOptions)) {
-            String role = (String) roleOption.e;
-            VectorImage roleIcon = (VectorImage) roleOption.f;
+          for (Pair roleOption : (List<Pair>) RectangleShapeHolder.listOf(roleOptions)) {
+            String role = (String) roleOption.getFirst();
+            VectorImage roleIcon = (VectorImage) roleOption.getSecond();
             // The match uses equals, so it is case-sensitive. uiState.role must not be null. A
             // role that matches neither entry leaves both options unhighlighted.
             boolean selected = ((SettingsUiState) uiState.getValue()).role.equals(role);
@@ -616,9 +617,9 @@ public final class ProfileScreen implements Lambda2 {
             // Each entry pairs a stored key with a display label, for example "biometric" with
             // "Biometrics". Only the key is compared and passed to the click action; only the
             // label is shown.
-            for (PairValue methodOption : (List<PairValue>) RectangleShapeHolder.listOf(new PairValue[]{new PairValue("pin", "PIN"), new PairValue("biometric", "Biometrics"), new PairValue("pattern", "Pattern")})) {
-              String method = (String) methodOption.e;
-              String methodLabel = (String) methodOption.f;
+            for (Pair methodOption : (List<Pair>) RectangleShapeHolder.listOf(new Pair[]{new Pair("pin", "PIN"), new Pair("biometric", "Biometrics"), new Pair("pattern", "Pattern")})) {
+              String method = (String) methodOption.getFirst();
+              String methodLabel = (String) methodOption.getSecond();
               // The comparison is case-sensitive against the lowercase keys. appLockType must not
               // be null. Any other value leaves all three options unhighlighted.
               boolean selected = ((SettingsUiState) uiState.getValue()).appLockType.equals(method);

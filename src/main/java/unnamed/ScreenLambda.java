@@ -5,6 +5,7 @@ import com.evvanor.chat.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -224,11 +225,11 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         // Each entry pairs a lowercase key with a label and icon pair. The key is
                         // compared with the stored value, and the label is what the row shows.
-                        PairValue pinItem = new PairValue("PIN", pinIcon);
-                        PairValue pinEntry = new PairValue("pin", pinItem);
+                        Pair pinItem = new Pair("PIN", pinIcon);
+                        Pair pinEntry = new Pair("pin", pinItem);
                         IconImage biometricIcon = RenderPass.biometricIcon();
-                        PairValue bioItem = new PairValue("Biometric", biometricIcon);
-                        PairValue bioEntry = new PairValue("biometric", bioItem);
+                        Pair bioItem = new Pair("Biometric", biometricIcon);
+                        Pair bioEntry = new Pair("biometric", bioItem);
                         IconImage patternIcon = PatternIconCache.icon;
                         if (patternIcon == null) {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Pattern", false);
@@ -297,17 +298,17 @@ public final class ScreenLambda implements ComposeLambda {
                             PatternIconCache.icon = patternIcon;
                         }
                         // Rows render in array order: pin, biometric, pattern.
-                        PairValue[] items = new PairValue[3];
+                        Pair[] items = new Pair[3];
                         items[0] = pinEntry;
                         items[1] = bioEntry;
-                        PairValue patternItem = new PairValue("Pattern", patternIcon);
-                        items[2] = new PairValue("pattern", patternItem);
+                        Pair patternItem = new Pair("Pattern", patternIcon);
+                        items[2] = new Pair("pattern", patternItem);
                         // The array is viewed as a list only so it can be iterated as pairs.
-                        for (PairValue entry : (List<PairValue>) MiscUtils.asList(items)) {
-                            String key = (String) entry.left;
-                            PairValue value = (PairValue) entry.right;
-                            String label = (String) value.left;
-                            IconImage icon = (IconImage) value.right;
+                        for (Pair entry : (List<Pair>) MiscUtils.asList(items)) {
+                            String key = (String) entry.getFirst();
+                            Pair value = (Pair) entry.getSecond();
+                            String label = (String) value.getFirst();
+                            IconImage icon = (IconImage) value.getSecond();
                             // Exactly the row whose key equals the current state value is
                             // highlighted; a value matching none of the three keys highlights no
                             // row.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Settings column content, with sections in this order: profile, theme, bubble color, thinking
