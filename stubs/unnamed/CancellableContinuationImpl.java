@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 
-public class CancellableContinuationImpl implements CancellableContinuationRef {
+public class CancellableContinuationImpl implements EventSink {
     public final CancellableContinuation<Object> delegate;
 
     public CancellableContinuationImpl(CancellableContinuation<Object> delegate) {

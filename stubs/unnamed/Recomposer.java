@@ -15,14 +15,14 @@ public class Recomposer {
     public boolean q;
     public boolean cancelled;
     /** The continuation waiting for the frame clock, if any. */
-    public CancellableContinuationRef awaiter;
+    public EventSink awaiter;
     private final List<Continuation<Object>> running = new ArrayList<>();
 
-    public CancellableContinuationRef r() {
+    public EventSink r() {
         if (q) {
             return null;
         }
-        CancellableContinuationRef waiting = awaiter;
+        EventSink waiting = awaiter;
         awaiter = null;
         return waiting;
     }

@@ -16,7 +16,7 @@ public final class RecomposerCreateBlock implements Function2<Object, Object, Ob
     public final View view;
     public final byte tag;
 
-    public RecomposerCreateBlock(Ref.ObjectRef holder, Recomposer controller, LifecycleOwner source, LifecycleEventObserver observer, View view, ContinuationRef completion, byte tag) {
+    public RecomposerCreateBlock(Ref.ObjectRef holder, Recomposer controller, LifecycleOwner source, LifecycleEventObserver observer, View view, Continuation<Object> completion, byte tag) {
         this.holder = holder;
         this.controller = controller;
         this.source = source;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public class BlockCoroutine extends Block {
    public final ComposeLambda body;
@@ -12,7 +14,7 @@ public class BlockCoroutine extends Block {
    }
 
    @Override
-   public Object doResume(ProducerScopeRef scope, ContinuationRef continuation) {
+   public Object doResume(ProducerScope<Object> scope, Continuation<Object> continuation) {
       Object result = this.body.invoke(scope, continuation);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receiver of either a value or a failure cause; launch pairs a value with its handler.
  */
-public interface EventSink extends ContinuationRef {
+public interface EventSink extends Continuation<Object> {
    public boolean handleFailure(Throwable cause);
 
    public void deliver(Object value);

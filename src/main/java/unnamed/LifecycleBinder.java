@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps lifecycle events onto controller: create launches, start resumes, stop pauses, destroy
@@ -58,14 +59,14 @@ public final class LifecycleBinder implements LifecycleEventObserver {
                             latch.d = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((ContinuationRef) arrayList.get(i)).resumeWith(Unit.INSTANCE);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
                     }
                 }
                 Recomposer controller = this.controller;
-                CancellableContinuationRef continuation = null;
+                EventSink continuation = null;
                 synchronized (controller.b) {
                     // Resumes only if ON_STOP had paused it. The continuation is resumed outside
                     // the lock.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumedContinuation
 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SuspendOwner owner;
 
-	public ResumedContinuation(SuspendOwner owner, ContinuationRef completion) {
+	public ResumedContinuation(SuspendOwner owner, Continuation<Object> completion) {
 		super(completion);
 		this.owner = owner;
 	}

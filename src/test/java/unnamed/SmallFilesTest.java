@@ -149,7 +149,7 @@ public class SmallFilesTest {
         PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
         List<Object> resumed = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            clock.g.b.add(ContinuationRef.of(new kotlin.coroutines.Continuation<Object>() {
+            clock.g.b.add(new kotlin.coroutines.Continuation<Object>() {
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public class SmallFilesTest {
                 public void resumeWith(Object result) {
                     resumed.add(result);
                 }
-            }));
+            });
         }
         Recomposer recomposer = new Recomposer();
         LifecycleBinder binder = new LifecycleBinder(null, clock, recomposer, new Ref.ObjectRef(), null);
