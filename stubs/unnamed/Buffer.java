@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer as the first commit reads it, with size as a field: a view of an
+// Stand-in for okio's Buffer as the files read it, with size as a field: a view of an
 // okio.Buffer, made for one write, whose size is the byte count when the view was made.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okio's Sink with the first commit's argument order, write(byteCount, source). It is
+// Stand-in for okio's Sink with the argument order the files use, write(byteCount, source). It is
 // an okio.Sink: okio's write(source, byteCount) hands on to it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under the name the first commit gives it.
+// Stand-in for kotlinx.serialization's KSerializer under a per-file name.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -4,8 +4,7 @@ import standin.BiometricSensor;
 import kotlin.Unit;
 
 /**
- * The app lock's overlay, which the gate (ScreenLambda kind 3) shows while its flag is set; its
- * body is not in the first commit. It shows the brand header (ScreenContent kind 1) and asks the
+ * The app lock's overlay, which the gate (ScreenLambda kind 3) shows while its flag is set. It shows the brand header (ScreenContent kind 1) and asks the
  * device to confirm the user by the chosen method ("pin", "biometric" or "pattern"): the sensor
  * for biometric, the device's own PIN or pattern screen otherwise. A confirmation runs onDismiss,
  * which opens the gate; a refusal says so and offers the scan again.

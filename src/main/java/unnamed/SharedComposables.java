@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Composable singletons shared by the screens: the settings top bar's title, the info dialog's
  * confirm label, the delete dialog's password label, and the screen shown under the gate
- * (ScreenLambda kind 3) when no overlay is up. Their texts are not in the first commit: "Settings",
- * "Close" (as the other dialogs' confirm buttons) and "Password" are taken.
+ * (ScreenLambda kind 3) when no overlay is up: "Settings", "Close" (as the other dialogs'
+ * confirm buttons) and "Password".
  */
 public final class SharedComposables {
     public static final ComposeLambda scaffoldTitle = (composer, changed) -> {

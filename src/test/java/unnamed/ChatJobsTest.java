@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ShadowPdfDocument;
 
-/** Issue 4's jobs in a chat, each from the start (as a guest), through MainActivity. */
+/** The jobs in a chat, each from the start (as a guest), through MainActivity. */
 @Config(shadows = {ShadowPdfDocument.class, ShadowPdfDocument.ShadowPage.class})
 public class ChatJobsTest extends AppRun {
     private void newChat() {

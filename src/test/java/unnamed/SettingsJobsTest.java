@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.BiometricSensor;
 
-/** Issue 5's jobs, each from the start as a user does them. */
+/** The settings jobs, each from the start as a user does them. */
 public class SettingsJobsTest extends AppRun {
     @After
     public void sensorRecognisesAgain() {

@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.SignInService;
 
-/** Issue 3's jobs on the sign-in screen, each from the start, through MainActivity. */
+/** The jobs on the sign-in screen, each from the start, through MainActivity. */
 public class SignInJobsTest extends AppRun {
     private final SignInService service = new SignInService(RuntimeEnvironment.getApplication());
 

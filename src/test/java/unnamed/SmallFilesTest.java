@@ -19,7 +19,7 @@ import org.junit.Test;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-/** The rules of the first-commit small files that can really break, on inputs of our own. */
+/** The rules of the small files that can really break, on inputs of our own. */
 public class SmallFilesTest {
 
     @Test
