@@ -113,7 +113,7 @@ public final class ChatAction implements Lambda0 {
                 State uiStateHolder = (MutableState) argument;
                 if (!((ChatUiState) uiStateHolder.getValue()).messages.isEmpty()) {
                     String str3 = "Generating PDF transcript...";
-                    Toast.makeText(context, str3, 0).show();
+                    Toast.makeText(context, str3, Toast.LENGTH_SHORT).show();
                     Object kotlinResult;
                     String title = ((ChatUiState) uiStateHolder.getValue()).title;
 
@@ -243,15 +243,15 @@ public final class ChatAction implements Lambda0 {
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.putExtra("android.intent.extra.SUBJECT", "Axiom Chat: " + title);
                         intent.putExtra("android.intent.extra.TEXT", "Exported transcript from Axiom Intelligence.");
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. The receiving app needs it to
+                        // FLAG_GRANT_READ_URI_PERMISSION: the receiving app needs it to
                         // read the content URI.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         String chooserTitle = "Share Chat PDF";
                         Intent chooser = Intent.createChooser(intent, chooserTitle);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an
+                        // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                         // Activity.
-                        chooser.addFlags(268435456);
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(chooser);
 
                         kotlinResult = file;
@@ -270,11 +270,11 @@ public final class ChatAction implements Lambda0 {
 
                         // An exception without a message shows as "Export failed: null".
                         String pdfMsg = "Export failed: " + errMsg;
-                        Toast.makeText(context, pdfMsg, 1).show();
+                        Toast.makeText(context, pdfMsg, Toast.LENGTH_LONG).show();
                     }
                 } else {
                     String msg = "No messages to export yet";
-                    Toast.makeText(context, msg, 0).show();
+                    Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

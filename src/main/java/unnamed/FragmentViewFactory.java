@@ -143,7 +143,7 @@ public final class FragmentViewFactory implements LayoutInflater.Factory2 {
             if (fragment2 == null && i != -1) {
                 fragment2 = this.fragmentManager.x(i);
             }
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "onCreateView: id=0x" + Integer.toHexString(resourceId) + " fname=" + attributeValue + " existing=" + fragment2);
             }
             if (fragment2 == null) {

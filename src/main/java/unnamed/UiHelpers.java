@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
         AnnotatedText clipText = new AnnotatedText(str2, null, 6);
         ((ClipboardImpl) uiPreferences).setText(clipText);
         ((Toaster) profileCallbacks).dismiss(0);
-        Toast.makeText(context, str.concat(" copied to clipboard"), 0).show();
+        Toast.makeText(context, str.concat(" copied to clipboard"), Toast.LENGTH_SHORT).show();
     }
 
     /**
