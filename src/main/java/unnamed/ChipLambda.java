@@ -31,7 +31,7 @@ public final class ChipLambda implements ComposeLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         Palette palette = ComposeKit.palette(composer);
-        IconView.icon(this.icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0f), this.accent, composer, 432, 0);
+        IconKt.icon(this.icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0f), this.accent, composer, 432, 0);
         Texts.text(this.title, null, this.selected ? palette.primary : palette.onSurface, ComposeState.sp(15),
                 Weight.semiBold, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130960);
         UiHelpers.badge(this.subtitle, composer, 0);

@@ -145,8 +145,8 @@ public final class CodeSnippet implements ComposeLambda {
                 composer.startReplaceGroup(1765406393);
                 IconImage checkIcon = Layouts.checkIcon();
                 long primary = ((ColorPalette) composer.consume(colors)).primaryColor;
-                Icons.draw(checkIcon, "Copied", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), primary, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
+                IconKt.icon(checkIcon, "Copied", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), primary, composer, 432, 0);
+                Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
                 long labelSize = Units.sp(10);
                 Label.show("COPIED", null, ((ColorPalette) composer.consume(colors)).primaryColor, labelSize, bold, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550,
                         0, 130962);
@@ -155,8 +155,8 @@ public final class CodeSnippet implements ComposeLambda {
                 composer.startReplaceGroup(1766107582);
                 IconImage copyIcon = Layouts.copyIcon();
                 long muted = ((ColorPalette) composer.consume(colors)).mutedColor;
-                Icons.draw(copyIcon, "Copy code", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), muted, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
+                IconKt.icon(copyIcon, "Copy code", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), muted, composer, 432, 0);
+                Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4.0F));
                 long labelSize = Units.sp(10);
                 TextWeight medium = TextWeight.MEDIUM;
                 Label.show("COPY", null, ((ColorPalette) composer.consume(colors)).mutedColor, labelSize, medium, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0,
@@ -231,7 +231,7 @@ public final class CodeSnippet implements ComposeLambda {
             // Divider between gutter and code
             Boxes.box(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(1.0F),
                     Colors.withAlpha(0.3F, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).outlineColor), rectangle), 0.0F, 2.0F, 1), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0F));
 
             // Code lines
             ColumnPolicy codePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

@@ -70,7 +70,7 @@ public final class InfoRowLambda implements ComposeLambda {
                         selected ? Weight.semiBold : null, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null,
                         (UiComposer) c, 0, 0, 130960);
                 if (selected) {
-                    IconView.icon(VectorImage.named("Filled.Check"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f),
+                    IconKt.icon(VectorImage.named("Filled.Check"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f),
                             palette.primary, (UiComposer) c, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;

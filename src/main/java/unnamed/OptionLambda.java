@@ -43,7 +43,7 @@ public final class OptionLambda implements ComposeLambda {
             return kotlin.Unit.INSTANCE;
         }
         long color = ((ColorValue) this.textColor.getValue()).value;
-        IconView.icon(this.icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), color, composer, 432, 0);
+        IconKt.icon(this.icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), color, composer, 432, 0);
         Texts.text(this.label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 6.0f, 10.0f), color, ComposeState.sp(13),
                 this.selected ? Weight.bold : Weight.medium, Fonts.primary, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 130960);

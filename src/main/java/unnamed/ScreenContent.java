@@ -154,19 +154,19 @@ public final class ScreenContent implements ComposeContent {
 				long tint = ((ThemeColors)composer.consume(ThemeLocals.colors)).iconTint;
 				float iconSize = 24.0f;
 				// A 24 icon centred in the 42 disc leaves (42 - 24) / 2 = 9 on each side.
-				IconComposables.icon(shield, "Security Shield", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
+				IconKt.icon(shield, "Security Shield", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
 				// These two calls close the inner box and then the outer box. Dropping one would
 				// nest the title texts inside the badge.
 				composer.endNode(true);
 				composer.endNode(true);
 				float titleGap = 16.0f;
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, titleGap));
+				Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, titleGap));
 				TypefaceFamily titleFamily = AppTypefaces.title;
 				long titleSize = TextUnits.sp(30);
 				TextWeight titleWeight = TextWeight.bold;
 				long titleLetterSpacing = TextUnits.sp(2);
 				TextComposables.text("AXIOM", null, ((ThemeColors)composer.consume(ThemeLocals.colors)).titleColor, titleSize, titleWeight, titleFamily, titleLetterSpacing, null, 0L, 0, false, 0, 0, null, composer, 14355462, 0, 130834);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
+				Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
 				TypefaceFamily taglineFamily = AppTypefaces.accent;
 				long taglineSize = TextUnits.sp(11);
 				TextWeight taglineWeight = TextWeight.medium;
@@ -216,7 +216,7 @@ public final class ScreenContent implements ComposeContent {
 				TextWeight weight = TextWeight.medium;
 				LocalKey colorsKey = ThemeLocals.colors;
 				TextComposables.text("Skip and Continue as Guest", null, ((ThemeColors)composer.consume(colorsKey)).primary, textSize, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
+				Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
 				// The arrow uses the same build-once static cache as the shield.
 				VectorIcon arrow = ArrowIconCache.arrowForward;
 				if (arrow == null) {
@@ -240,7 +240,7 @@ public final class ScreenContent implements ComposeContent {
 				}
 				long tint = ((ThemeColors)composer.consume(colorsKey)).primary;
 				float iconSize = 16.0f;
-				IconComposables.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
+				IconKt.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
 				// This closes the row; it must pair with the single startNode above.
 				composer.endNode(true);
 				return unit;
@@ -402,8 +402,8 @@ public final class ScreenContent implements ComposeContent {
 				// The icon and the label both use logoutColor, so they match.
 				long tint = ((ThemeColors)composer.consume(colorsKey)).logoutColor;
 				float iconSize = 18.0f;
-				IconComposables.icon(logout, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
-				SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
+				IconKt.icon(logout, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), tint, composer, 432, 0);
+				Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
 				TypefaceFamily family = AppTypefaces.body;
 				TextWeight weight = TextWeight.medium;
 				long textSize = TextUnits.sp(14);

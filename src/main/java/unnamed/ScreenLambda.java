@@ -398,7 +398,7 @@ public final class ScreenLambda implements ComposeLambda {
                             }
                             // One endGroup closes whichever of the two groups above was opened.
                             composer.endGroup(false);
-                            IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), textColor, composer, 432, 0);
+                            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), textColor, composer, 432, 0);
                             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6.0f));
                             // The label is bold when selected and regular otherwise, and its
                             // colour follows the same rule as the icon tint.

@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements ComposeContent {
          Updater.set(composer, setModifier, composedModifier);
          UiHelpers.sectionHeader("PROFILE", Updater.titleStyle(), composer, 6);
          Modifier base = Modifier.INSTANCE;
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          long profileSurface = Updater.colorScheme(composer).surface;
          CornerShape profileShape = CornerShapes.rounded(14.0F);
          ProfileViewModel settingsState = this.settingsState;
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements ComposeContent {
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                profileShape, profileSurface, 0L, 0.0F, null,
                ComposableLambdas.composableLambda(-1546746914, new ProfileScreen(settingsState, uiState, navigator, (byte)0), composer), composer, 12582912, 120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          // Palette icon, built once and cached
          ImageVector paletteIcon = ChatUiHelpers.defaultStyleB;
          if (paletteIcon == null) {
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements ComposeContent {
          }
 
          UiHelpers.sectionHeader("APP THEME", paletteIcon, composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          // The first element of each pair is the stored key compared against themePreference, and
          // the second is the label shown.
          List themeOptions = Lists.of(new Pair[]{new Pair("light", "Light"), new Pair("dark", "Dark"),
@@ -156,16 +156,16 @@ public final class SettingsScreenContent implements ComposeContent {
          }
 
          UiHelpers.optionList(themeOptions, themePreference, (ValueCallback)themeCallback, composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          UiHelpers.sectionHeader("MESSAGE BUBBLE COLOR", UiHelpers.tuneIcon(), composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          long bubbleSurface = Updater.colorScheme(composer).surface;
          CornerShape bubbleShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                bubbleShape, bubbleSurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1007760939, new ProfileScreen(navigator, settingsState, uiState), composer), composer, 12582912, 120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          UiHelpers.sectionHeader("THINKING MODE", ElementKind.icon(), composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          List thinkingOptions = Lists.of(new Pair[]{new Pair("fast", "Fast"), new Pair("balanced", "Balanced"),
                new Pair("deep", "Deep Research")});
          String thinkingMode = ((SettingsUiState)uiState.getValue()).thinkingMode;
@@ -179,15 +179,15 @@ public final class SettingsScreenContent implements ComposeContent {
          }
 
          UiHelpers.optionList(thinkingOptions, thinkingMode, (ValueCallback)thinkingCallback, composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
          long hintColor = ColorMath.blend(0.6F, Updater.colorScheme(composer).secondary);
          CornerShape hintShape = CornerShapes.rounded(10.0F);
          Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F,
                ColorMath.blend(0.4F, Updater.colorScheme(composer).outline), CornerShapes.rounded(10.0F)), 12.0F), hintShape, hintColor, 0L, 0.0F, null,
                ComposableLambdas.composableLambda(210518678, new ToneContent(uiState, (byte)1), composer), composer, 12582912, 120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
          UiHelpers.sectionHeader("AI TONE", UiHelpers.tuneIcon(), composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          // Column holding the tone option cards
          LayoutPolicy tonePolicy = MeasurePolicies.rememberMeasurePolicy(new ArrangementSpacing(8.0F), centerVertically, composer, 6);
          int toneKeyHash = composer.compoundKeyHash;
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements ComposeContent {
                (Action)friendlyCallback, composer, 54);
          // Closes the tone column node opened above; it must come before the outer endGroup.
          composer.endGroup(true);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
          // Security icon, built once and cached
          ImageVector securityIcon = SecurityIcons.security;
          if (securityIcon == null) {
@@ -286,13 +286,13 @@ public final class SettingsScreenContent implements ComposeContent {
          }
 
          UiHelpers.sectionHeader("SECURITY & APP LOCK", securityIcon, composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          long securitySurface = Updater.colorScheme(composer).surface;
          CornerShape securityShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                securityShape, securitySurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(1428798295, new ProfileScreen(settingsState, uiState, navigator, (byte)2), composer), composer, 12582912,
                120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
          // Info icon, built once and cached
          ImageVector aboutIcon = ComposableLambdas.aboutIcon;
          if (aboutIcon == null) {
@@ -324,19 +324,19 @@ public final class SettingsScreenContent implements ComposeContent {
          }
 
          UiHelpers.sectionHeader("ABOUT & DEVELOPER", aboutIcon, composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          long aboutSurface = Updater.colorScheme(composer).surface;
          CornerShape aboutShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                aboutShape, aboutSurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1647889384, new AboutScreenContent(this.analytics, navigator, this.context, this.preferences, this.themeStore), composer), composer, 12582912, 120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
          UiHelpers.sectionHeader("ACCOUNT", ComposableLambdas.accountIcon(), composer, 6);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
          long accountSurface = Updater.colorScheme(composer).surface;
          CornerShape accountShape = CornerShapes.rounded(14.0F);
          Surfaces.surface(IntPairMath.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F, ColorMath.blend(0.5F, Updater.colorScheme(composer).outline), CornerShapes.rounded(14.0F)),
                accountShape, accountSurface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-429609767, new AccountContent(this.onBack, settingsState), composer), composer, 12582912, 120);
-         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 40.0F));
+         Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 40.0F));
          // Closes the outer column node opened at the start of this branch.
          composer.endGroup(true);
       }

@@ -40,7 +40,7 @@ public final class SwitchLambda implements UnaryFunction, ComposeLambda {
                 palette.subtleText, ComposeState.sp(12), null, Fonts.primary, 0L, null, ComposeState.sp(16), 0, false,
                 0, 0, null, composer, 0, 0, 129970);
         if (this.selected) {
-            IconView.icon(VectorImage.named("Filled.CheckCircle"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18.0f),
+            IconKt.icon(VectorImage.named("Filled.CheckCircle"), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18.0f),
                     palette.primary, composer, 432, 0);
         }
         return Unit.INSTANCE;

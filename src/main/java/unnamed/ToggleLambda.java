@@ -25,7 +25,7 @@ public final class ToggleLambda implements ComposeLambda {
                 Texts.text("Reasoning", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0f, 8.0f), palette.primary,
                         ComposeState.sp(12), Weight.semiBold, Fonts.secondary, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 130960);
-                IconView.icon(expanded ? IconParts.expandLessIcon() : ComposeParts.expandMoreIcon(), null,
+                IconKt.icon(expanded ? IconParts.expandLessIcon() : ComposeParts.expandMoreIcon(), null,
                         androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), palette.primary, composer, 432, 0);
                 break;
             }

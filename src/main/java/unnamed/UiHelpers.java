@@ -296,7 +296,7 @@ public abstract class UiHelpers {
             ComposeKit.set(composer, setModifier, bounds2);
             LocalKey localPalette = PaletteLocals.localPalette;
             long jA = ((Palette) composer.consume(localPalette)).primary;
-            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
+            IconKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
                     i2 & 14 | 432, 0);
             LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0f));
             UiModifier bounds3 = RowScopeModifiers.fillWeight();
@@ -327,7 +327,7 @@ public abstract class UiHelpers {
             composer.end(true);
             VectorIcon copyIcon = Widgets.copyIcon();
             long jCopy = ColorValue.copy(0.5f, ((Palette) composer.consume(localPalette)).onSurface);
-            IconView.icon(copyIcon, "Copy", androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jCopy, composer,
+            IconKt.icon(copyIcon, "Copy", androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jCopy, composer,
                     432, 0);
             composer.end(true);
         }
@@ -421,7 +421,7 @@ public abstract class UiHelpers {
             VectorIcon icon = ((Boolean) expandedState.getValue()).booleanValue() ? IconParts.expandLessIcon()
                     : ComposeParts.expandMoreIcon();
             long iconColor = ((Palette) composer.consume(localPalette)).onSurface;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), iconColor, composer, 432,
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), iconColor, composer, 432,
                     0);
             composer.end(true);
             // Each branch opens a replace group with its own key, and both close at the shared
@@ -1029,7 +1029,7 @@ public abstract class UiHelpers {
             ComposeKit.set(composer, NodeOps.setModifier, bounds);
             LocalKey localPalette = PaletteLocals.localPalette;
             long jA = ((Palette) composer.consume(localPalette)).primary;
-            IconView.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
+            IconKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f), jA, composer,
                     i2 >> 3 & 14 | 432, 0);
             LayoutParts.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
             TypeFace fontFamily = Fonts.secondary;
