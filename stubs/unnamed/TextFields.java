@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextField under a per-file name (ScreenLambda), handing on to
-// its R8 name OutlinedTextField.
+// OutlinedTextField.
 package unnamed;
 
 public final class TextFields {

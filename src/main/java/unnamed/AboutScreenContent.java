@@ -44,7 +44,7 @@ public final class AboutScreenContent implements ComposeLambda {
             composer.skipToGroupEnd();
         } else {
             // Padding of 16 on every side of the column.
-            Bounds modifier_padded = androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, 16.0F);
+            Bounds modifier_padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
             VerticalStackPolicy boxMeasurePolicy = VerticalStacks.measurePolicy(MathUtils.defaultArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = composer.currentLocalMap();
@@ -77,12 +77,12 @@ public final class AboutScreenContent implements ComposeLambda {
             // reaches every line below.
             LocalKey led = ThemeLocals.colors;
             TextViews.text("Acme Studio", null, ((AppColors) composer.consume(led)).accent, sp, letterSpacing_, fontDepartureMono, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 2.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 2.0F));
             TextViews.text("Developed by Jane Doe • Springfield", null, ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(12), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
             TextFont fontJetBrains = AppFonts.body;
             long textSize = TextUnits.sp(12);
             TextViews.text("Web Developer & Android App Developer", null, ((AppColors) composer.consume(led)).secondaryText, textSize, null, fontJetBrains, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 14.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 14.0F));
             // Vector icons are built from path data only when the static field is still null.
             // Later passes reuse the stored icon instead of rebuilding the path.
             VectorIcon globeIcon = IconCache.languageIcon;
@@ -253,14 +253,14 @@ public final class AboutScreenContent implements ComposeLambda {
                 composer.updateRememberedValue(rememberedValue_3);
             }
             UiHelpers.copyableInfoRow(callIcon, "Contact Number", "+1 555 0100", (Action) rememberedValue_3, composer, 432);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 16.0F));
-            TextViews.text("LEGAL & POLICIES", androidx.compose.foundation.layout.PaddingKt.padding$default(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16.0F));
+            TextViews.text("LEGAL & POLICIES", androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
             // A full-width row with 8 spacing between its children holds the first two policy
             // buttons. It closes with the end(true) after the terms button.
             HorizontalStackPolicy columnMeasurePolicy = HorizontalStacks.measurePolicy(new SpacedArrangement(8.0F), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap_2 = composer.currentLocalMap();
-            Bounds padded_2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Bounds padded_2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Bounds padded_2_composed = ModifierUtils.materialize(composer, padded_2);
             composer.startNode();
             if (composer.inserting) {
@@ -295,24 +295,24 @@ public final class AboutScreenContent implements ComposeLambda {
             }
             UiHelpers.chipButton("Terms of Service", termsModifier, (Action) rememberedValue_5, composer, 390);
             composer.end(true);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 6.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
             // The refunds button sits outside the row, on its own line at full width.
-            Bounds modifier_iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Bounds modifier_iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object rememberedValue_6 = composer.rememberedValue();
             if (rememberedValue_6 == boxScopeInstance) {
                 rememberedValue_6 = new PolicyLinkAction(this.onPrivacyClick, this.onTermsClick, (byte) 3);
                 composer.updateRememberedValue(rememberedValue_6);
             }
             UiHelpers.chipButton("Refunds & Cancellation Policy", modifier_iv, (Action) rememberedValue_6, composer, 438);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 16.0F));
-            TextViews.text("FREQUENTLY ASKED QUESTIONS", androidx.compose.foundation.layout.PaddingKt.padding$default(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16.0F));
+            TextViews.text("FREQUENTLY ASKED QUESTIONS", androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((AppColors) composer.consume(led)).primaryText, TextUnits.sp(11), letterSpacing_, AppFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
             // FAQ entries are fixed text; each question and its answer are passed as two literal
             // strings.
             UiHelpers.expandableNote("What is Axiom Intelligence?", "Axiom is an executive-grade AI chat assistant powered by high-speed neural models and live grounding search engines, delivering rigorous answers and code solutions.", composer, 54);
             UiHelpers.expandableNote("How does 3-Tier Thinking work?", "Fast mode gives you immediate inference without search. Balanced mode automatically adds live weather, news, and factual telemetry. Deep Research combines multi-source search engines with full reasoning traces.", composer, 54);
             UiHelpers.expandableNote("Are my chats saved to the cloud?", "Yes. All conversations are synced to encrypted server persistence per user account, allowing you to restore your sessions anywhere upon logging in.", composer, 54);
             UiHelpers.expandableNote("How does Bespoke App Lock work?", "You can secure your chat sessions using your device biometrics, a custom 4-digit PIN, or an interactive node-grid pattern lock.", composer, 54);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(BaseModifier.INSTANCE, 10.0F));
+            Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 10.0F));
             // The footer uses the secondary color at 60% alpha.
             TextViews.text("Axiom Chat App • Version 1.0.0 (Production Build)", null, ColorValues.withAlpha(0.6F, ((AppColors) composer.consume(led)).secondaryText), TextUnits.sp(11), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
             // Closes the outer column opened before the heading; it must be the last node call in

@@ -329,7 +329,7 @@ public final class ChatAction implements Lambda0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
                 Lambda0 callback = (Lambda0) argument;
                 MutableStateFlow stateFlow = profileViewModel.uiState;
-                // Fewer than 4 characters after StringHelpers.a0 only sets the error message. Deletion is
+                // Fewer than 4 characters after StringsKt.trim only sets the error message. Deletion is
                 // not started.
                 if (StringsKt.trim(((SettingsUiState) stateFlow.getValue()).deletePassword).toString().length() < 4) {
                     String msg = "Please enter your password to confirm deletion.";

@@ -68,12 +68,12 @@ public final class PathBuilder implements PathOps {
         this.commands.add(CloseCommand.INSTANCE);
     }
 
-    public void addCubic(float f, float f2, float f3, float f4, float f5, float ComposedModifierKt) {
-        this.commands.add(new CubicCommand(f, f2, f3, f4, f5, ComposedModifierKt));
+    public void addCubic(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.commands.add(new CubicCommand(f, f2, f3, f4, f5, f6));
     }
 
-    public void addQuad(float f, float f2, float f3, float f4, float f5, float ComposedModifierKt) {
-        this.commands.add(new QuadCommand(f, f2, f3, f4, f5, ComposedModifierKt));
+    public void addQuad(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.commands.add(new QuadCommand(f, f2, f3, f4, f5, f6));
     }
 
     public void addHorizontal(float f) {
@@ -235,12 +235,12 @@ public final class PathBuilder implements PathOps {
         addRoundVertical(f);
     }
 
-    public void curveTo(float f, float f2, float f3, float f4, float f5, float ComposedModifierKt) {
-        addCubic(f, f2, f3, f4, f5, ComposedModifierKt);
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCubic(f, f2, f3, f4, f5, f6);
     }
 
-    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float ComposedModifierKt) {
-        addQuad(f, f2, f3, f4, f5, ComposedModifierKt);
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
+        addQuad(f, f2, f3, f4, f5, f6);
     }
 
     public void reflectiveCurveTo(float f, float f2, float f3, float f4) {

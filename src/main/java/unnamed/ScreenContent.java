@@ -83,7 +83,7 @@ public final class ScreenContent implements ComposeContent {
 				float cornerRadius = 20.0f;
 				// The outer badge is 72 square with a 20 corner radius. The border at 188 uses the
 				// same radius so the outline follows the clip.
-				Bounds clipped = Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, outerSize), ShapeFactory.rounded(cornerRadius));
+				Bounds clipped = ComposableLambdaKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, outerSize), ShapeFactory.rounded(cornerRadius));
 				// The gradient runs from primary at 15 percent alpha to the theme's gradientEnd
 				// colour.
 				ColorValue[] gradientColors = new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.15f, ((ThemeColors)composer.consume(ThemeLocals.colors)).primary)), new ColorValue(((ThemeColors)composer.consume(ThemeLocals.colors)).gradientEnd)};
@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeContent {
 				float innerSize = 42.0f;
 				// The inner disc is 42 square, clipped fully round and filled with primary.
 				// Centred in the 72 badge, it leaves (72 - 42) / 2 = 15 on each side.
-				Bounds innerBackground = androidx.compose.foundation.BackgroundClickableKt.background(Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, innerSize), ShapeFactory.fullRound), ((ThemeColors)composer.consume(ThemeLocals.colors)).primary, CommonFactories.roundShape);
+				Bounds innerBackground = androidx.compose.foundation.BackgroundClickableKt.background(ComposableLambdaKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, innerSize), ShapeFactory.fullRound), ((ThemeColors)composer.consume(ThemeLocals.colors)).primary, CommonFactories.roundShape);
 				BoxMeasurePolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
 				int innerKey = composer.compoundKeyHash;
 				LocalValues innerLocals = composer.currentLocals();

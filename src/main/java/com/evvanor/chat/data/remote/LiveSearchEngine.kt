@@ -158,7 +158,7 @@ class LiveSearchEngine {
                 appendLine("Temperature: ${tempVal}°C")
                 appendLine("Condition: $conditionStr")
                 appendLine("Relative Humidity: ${humidityVal}%")
-                appendLine("Wind Speed: ${windVal} ButtonColors/h")
+                appendLine("Wind Speed: ${windVal} km/h")
                 appendLine("Status: Verified live measurement")
             }
             return GroundingResult(contextString, "LIVE TELEMETRY · ${locName.uppercase()}")
