@@ -473,7 +473,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(clearRef);
                             clearAction = clearRef;
                         }
-                        IconButtonKt.iconButton((Action) (FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
+                        IconButtonKt.iconButton((FunctionWrapper) clearAction, null, false, null, ChatWidgets.closeIcon, composer, 196608, 30);
                         composer.endGroup(true);
                     }
                     return unit;
