@@ -1,31 +1,30 @@
-// Stand-in for androidx.collection's ArraySet: distinct elements in array f, g of them in use;
-// b is removeAt.
+// Stand-in for androidx.collection's ArraySet: distinct elements in array, size of them in use.
 package unnamed;
 
 import java.util.Objects;
 
 public final class ArraySet {
-    public Object[] f;
-    public int g;
+    public Object[] array;
+    public int size;
 
     public ArraySet(Object[] elements) {
-        this.f = new Object[elements.length];
+        this.array = new Object[elements.length];
         for (Object element : elements) {
             boolean seen = false;
-            for (int i = 0; i < this.g; i++) {
-                seen |= Objects.equals(this.f[i], element);
+            for (int i = 0; i < this.size; i++) {
+                seen |= Objects.equals(this.array[i], element);
             }
             if (!seen) {
-                this.f[this.g++] = element;
+                this.array[this.size++] = element;
             }
         }
     }
 
-    public Object b(int index) {
-        Object old = this.f[index];
-        System.arraycopy(this.f, index + 1, this.f, index, this.g - index - 1);
-        this.g--;
-        this.f[this.g] = null;
+    public Object removeAt(int index) {
+        Object old = this.array[index];
+        System.arraycopy(this.array, index + 1, this.array, index, this.size - index - 1);
+        this.size--;
+        this.array[this.size] = null;
         return old;
     }
 }

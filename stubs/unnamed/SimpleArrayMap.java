@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's SimpleArrayMap: keys and values in insertion order in two
-// arrays. g is the size; e, h and f are keyAt, valueAt and removeAt.
+// arrays.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,10 +8,10 @@ import java.util.Objects;
 public class SimpleArrayMap {
     private Object[] keys = new Object[4];
     private Object[] values = new Object[4];
-    public int g;
+    public int size;
 
     private int indexOfKey(Object key) {
-        for (int i = 0; i < this.g; i++) {
+        for (int i = 0; i < this.size; i++) {
             if (Objects.equals(this.keys[i], key)) {
                 return i;
             }
@@ -31,32 +31,32 @@ public class SimpleArrayMap {
             this.values[i] = value;
             return old;
         }
-        if (this.g == this.keys.length) {
-            this.keys = Arrays.copyOf(this.keys, this.g * 2);
-            this.values = Arrays.copyOf(this.values, this.g * 2);
+        if (this.size == this.keys.length) {
+            this.keys = Arrays.copyOf(this.keys, this.size * 2);
+            this.values = Arrays.copyOf(this.values, this.size * 2);
         }
-        this.keys[this.g] = key;
-        this.values[this.g] = value;
-        this.g++;
+        this.keys[this.size] = key;
+        this.values[this.size] = value;
+        this.size++;
         return null;
     }
 
-    public Object e(int index) {
+    public Object keyAt(int index) {
         return this.keys[index];
     }
 
-    public Object h(int index) {
+    public Object valueAt(int index) {
         return this.values[index];
     }
 
-    public Object f(int index) {
+    public Object removeAt(int index) {
         Object old = this.values[index];
-        int moved = this.g - index - 1;
+        int moved = this.size - index - 1;
         System.arraycopy(this.keys, index + 1, this.keys, index, moved);
         System.arraycopy(this.values, index + 1, this.values, index, moved);
-        this.g--;
-        this.keys[this.g] = null;
-        this.values[this.g] = null;
+        this.size--;
+        this.keys[this.size] = null;
+        this.values[this.size] = null;
         return old;
     }
 }

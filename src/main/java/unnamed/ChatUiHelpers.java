@@ -295,7 +295,7 @@ public abstract class ChatUiHelpers {
                 composer.end(false);
             }
             BorderStroke borderStroke = Nodes.borderStroke(1.0F, borderColor);
-            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.m(), shape, bubbleColor, 0L, 0.0F, borderStroke,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.widthIn(), shape, bubbleColor, 0L, 0.0F, borderStroke,
                     Composables.rememberLambda(659035674,
                             new BubbleContent(isUser, message, contentColor, isStreaming, focusManager, action, navigator, context), composer),
                     composer, 12582918, 56);

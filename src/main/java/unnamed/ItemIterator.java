@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * Index-based iterator. Type 0 reads e(i), type 1 reads h(i), other types read ArraySet.f. size is fixed
+ * Index-based iterator. Type 0 reads keyAt(i), type 1 reads valueAt(i), other types read ArraySet.array. size is fixed
  * at construction, so only removals made through this iterator are tracked.
  */
 public final class ItemIterator implements Iterator, KMutableIterator {
@@ -16,7 +16,7 @@ public final class ItemIterator implements Iterator, KMutableIterator {
 
     public ItemIterator(ArrayMap source, byte b) {
 
-        this(source.g);
+        this(source.size);
         this.type = b;
         switch (b) {
             case 1:
@@ -27,7 +27,7 @@ public final class ItemIterator implements Iterator, KMutableIterator {
     }
 
     public ItemIterator(ArraySet source) {
-        this(source.g);
+        this(source.size);
         this.type = 2;
 
         this.source = source;
@@ -51,13 +51,13 @@ public final class ItemIterator implements Iterator, KMutableIterator {
             Object objE;
             switch (type) {
                 case 0:
-                    objE = ((ArrayMap) source).e(i);
+                    objE = ((ArrayMap) source).keyAt(i);
                     break;
                 case 1:
-                    objE = ((ArrayMap) source).h(i);
+                    objE = ((ArrayMap) source).valueAt(i);
                     break;
                 default:
-                    objE = ((ArraySet) source).f[i];
+                    objE = ((ArraySet) source).array[i];
                     break;
             }
             this.index++;
@@ -81,17 +81,17 @@ public final class ItemIterator implements Iterator, KMutableIterator {
             switch (type) {
                 case 0: {
                     ArrayMap collection = (ArrayMap) source;
-                    collection.f(i);
+                    collection.removeAt(i);
 
                     break;
                 }
                 case 1: {
                     ArrayMap collection = (ArrayMap) source;
-                    collection.f(i);
+                    collection.removeAt(i);
                     break;
                 }
                 default:
-                    ((ArraySet) source).b(i);
+                    ((ArraySet) source).removeAt(i);
                     break;
             }
             this.size--;

@@ -131,8 +131,8 @@ public class LibraryInternalsTest {
         assertEquals(2, values.next());
         assertEquals(3, values.next());
         assertFalse(values.hasNext());
-        assertEquals(2, map.g);
-        assertEquals("b", map.e(0));
+        assertEquals(2, map.size);
+        assertEquals("b", map.keyAt(0));
     }
 
     @Test

@@ -33,8 +33,8 @@ public final class SizeKt {
         return ModifierCompanion.INSTANCE.with("width", width);
     }
 
-    /** A size modifier with no arguments (its constants folded by R8): kept as an element. */
-    public static ComposeModifier m() {
+    /** Modifier.widthIn with its bounds folded in as constants: kept as an element. */
+    public static ComposeModifier widthIn() {
         return ModifierCompanion.INSTANCE.with("widthIn");
     }
 }
