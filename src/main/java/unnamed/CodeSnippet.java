@@ -229,7 +229,7 @@ public final class CodeSnippet implements ComposeLambda {
             composer.end(true);
 
             // Divider between gutter and code
-            Boxes.box(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(1.0F),
+            BoxKt.box(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(1.0F),
                     Colors.withAlpha(0.3F, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).outlineColor), rectangle), 0.0F, 2.0F, 1), composer, 0);
             Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0F));
 

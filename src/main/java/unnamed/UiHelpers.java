@@ -1208,7 +1208,7 @@ public abstract class UiHelpers {
     public static final void dividerLine(int i, UiComposer composer) {
         composer.startRestartGroup(-1868037649);
         if (i != 0 || !composer.getSkipping()) {
-            Boxes.box(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(
+            BoxKt.box(androidx.compose.foundation.BackgroundClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.width(8.0f), 1.0f),
                     ((Palette) composer.consume(PaletteLocals.localPalette)).outline, ShapeDefaults.rectangle),
                     composer, 0);
