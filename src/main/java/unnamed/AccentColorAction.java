@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the selector reads (callbacks, key, state). Kind 5 is a swatch of the settings screen's bubble
  * colour picker (callbacks, view model, option): the option's colour becomes the bubble colour.
  */
-public final class AccentColorAction implements Action, Lambda0 {
+public final class AccentColorAction implements Action {
     public final byte kind;
     public final ProfileCallbacks callbacks;
     public final Object first;
@@ -23,11 +23,6 @@ public final class AccentColorAction implements Action, Lambda0 {
 
     @Override
     public final Object invoke() {
-        return run();
-    }
-
-    @Override
-    public final Object a() {
         return run();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ACCOUNT card of the settings screen: "Log Out" signs out and runs onLoggedOut (the route's
@@ -18,8 +19,8 @@ public final class AccountContent implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Ui.button(composer, (Lambda0) this::logOut, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 9));
-        Ui.button(composer, (Lambda0) this::openDeleteDialog, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 10));
+        Ui.button(composer, (Function0) this::logOut, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 9));
+        Ui.button(composer, (Function0) this::openDeleteDialog, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 10));
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class AppRoutes {
     }
 
     /** A click handler running body, remembered in the composition. */
-    public static Lambda0 onClick(UiComposer composer, Runnable body) {
+    public static Function0 onClick(UiComposer composer, Runnable body) {
         return () -> {
             body.run();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The "auth" route: the brand header, the sign-in / sign-up form (AuthScreenContent), the switch
  * between the two, "Skip and Continue as Guest", and the dialogs for the sign-up code and for a
@@ -14,7 +16,7 @@ public final class AuthRoute {
         AuthViewModel viewModel = ViewModelLocals.current(composer).getViewModelStore().get(AuthViewModel.class);
         MutableState state = (MutableState) ComposeState.collectAsState(viewModel.uiState, composer);
         FormState form = (FormState) state.getValue();
-        Lambda0 onSignedIn = (Lambda0) composer.remember(() -> AppRoutes.onClick(composer,
+        Function0 onSignedIn = (Function0) composer.remember(() -> AppRoutes.onClick(composer,
                 () -> nav.navigate(AppRoutes.CONVERSATIONS, new TaggedFunction((byte) 4))));
         AppRoutes.layout(composer, "column", (c, changed) -> {
             UiComposer content = (UiComposer) c;
@@ -37,7 +39,7 @@ public final class AuthRoute {
     }
 
     /** The sign-up code: the 6-digit code sent to the email, a resend, Verify and Cancel. */
-    private static void otpDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Lambda0 onSignedIn) {
+    private static void otpDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Function0 onSignedIn) {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             Ui.text(content, "Enter the 6-digit code sent to " + form.email, null);
@@ -54,7 +56,7 @@ public final class AuthRoute {
     }
 
     /** Forgot password: step 0 asks for the email, step 1 for the code sent to it and a new password. */
-    private static void forgotDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Lambda0 onSignedIn) {
+    private static void forgotDialog(UiComposer composer, AuthViewModel viewModel, MutableState state, FormState form, Function0 onSignedIn) {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             if (form.forgotStep == 0) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
@@ -13,7 +14,7 @@ public final class AuthScreenContent implements Lambda2 {
     public final byte kind;
     public final MutableState formState;
     public final AuthViewModel viewModel;
-    public final Lambda0 onAction;
+    public final Function0 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +30,7 @@ public final class AuthScreenContent implements Lambda2 {
                 } else {
                     MutableState formStateHolder = this.formState;
                     AuthViewModel authViewModel = this.viewModel;
-                    Lambda0 action = this.onAction;
+                    Function0 action = this.onAction;
                     // The stored callback is rebuilt when the view model or the action differs
                     // from the last run, or when the stored slot still holds ComposerEmpty.INSTANCE. Otherwise the
                     // same SubmitAction instance is reused.
@@ -39,7 +40,7 @@ public final class AuthScreenContent implements Lambda2 {
                         rememberedValue = new SubmitAction(authViewModel, action, (byte) 0);
                         composer.a0(rememberedValue);
                     }
-                    Lambda0 action2 = (Lambda0) rememberedValue;
+                    Function0 action2 = (Function0) rememberedValue;
                     // The button is enabled only when the code is exactly 6 characters long
                     // and no request is running. For example, "12345" gives false, and
                     // "123456" gives true only while loading is false. Any 6 characters count,
@@ -58,7 +59,7 @@ public final class AuthScreenContent implements Lambda2 {
                 } else {
                     MutableState formStateHolder2 = this.formState;
                     AuthViewModel authViewModel2 = this.viewModel;
-                    Lambda0 action3 = this.onAction;
+                    Function0 action3 = this.onAction;
                     // Unlike case 0, the form state holder is part of the key here because
                     // FormSubmitAction captures it. Dropping it would leave a callback bound to an
                     // old holder.
@@ -68,7 +69,7 @@ public final class AuthScreenContent implements Lambda2 {
                         rememberedValue2 = new FormSubmitAction(authViewModel2, action3, formStateHolder2, (byte) 3);
                         composer2.a0(rememberedValue2);
                     }
-                    Lambda0 action4 = (Lambda0) rememberedValue2;
+                    Function0 action4 = (Function0) rememberedValue2;
                     RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.roundedCornerShape(10.0F);
                     ButtonContentPadding buttonDefaults2 = ButtonDefaults.INSTANCE;
                     ProvidableCompositionLocal providableCompositionLocal2 = ColorSchemeKt.LocalColorScheme;
@@ -85,7 +86,7 @@ public final class AuthScreenContent implements Lambda2 {
                 } else {
                     MutableState formStateHolder3 = this.formState;
                     AuthViewModel authViewModel3 = this.viewModel;
-                    Lambda0 action = this.onAction;
+                    Function0 action = this.onAction;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposeModifier bounds = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
                     ColumnArrangementPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, AlignmentCompanion.Start, composer3, 0);
@@ -229,7 +230,7 @@ public final class AuthScreenContent implements Lambda2 {
                                 rememberedValue6 = new ChatAction(authViewModel3, str, (byte) 2);
                                 composer3.a0(rememberedValue6);
                             }
-                            ComposeModifier a2 = androidx.compose.foundation.BackgroundClickableKt.clickable$default(b4, false, null, (Lambda0) rememberedValue6, 7);
+                            ComposeModifier a2 = androidx.compose.foundation.BackgroundClickableKt.clickable$default(b4, false, null, (Function0) rememberedValue6, 7);
                             BoxAlignmentPolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                             int currentCompositeKeyHash3 = composer3.P;
                             CompositionLocalLookup currentCompositionLocalScope3 = composer3.m();
@@ -382,7 +383,7 @@ public final class AuthScreenContent implements Lambda2 {
                         }
                         // Padding 4 is added only vertically around the clickable link, which
                         // enlarges the tap area without shifting it sideways.
-                        TextKt.text("Forgot password?", androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.clickable$default(modifier, false, null, (Lambda0) rememberedValue9, 7), 0.0F, 4.0F, 1), surface, textSize3, null, textStyle3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575942, 0, 130992);
+                        TextKt.text("Forgot password?", androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundClickableKt.clickable$default(modifier, false, null, (Function0) rememberedValue9, 7), 0.0F, 4.0F, 1), surface, textSize3, null, textStyle3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575942, 0, 130992);
                         composer3.p(true);
                     }
                     composer3.p(false);
@@ -407,7 +408,7 @@ public final class AuthScreenContent implements Lambda2 {
                         rememberedValue10 = new SubmitAction(authViewModel3, action, (byte) 1);
                         composer3.a0(rememberedValue10);
                     }
-                    Button.button((Lambda0) rememberedValue10, c, changed3, roundedCornerShape8, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(1803635470, new FormStateLambda(formStateHolder3, (byte) 6), composer3), composer3, 805306416, 480);
+                    Button.button((Function0) rememberedValue10, c, changed3, roundedCornerShape8, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(1803635470, new FormStateLambda(formStateHolder3, (byte) 6), composer3), composer3, 805306416, 480);
                     // Closes the outer column opened at the start of this branch.
                     composer3.p(true);
                 }
@@ -418,7 +419,7 @@ public final class AuthScreenContent implements Lambda2 {
     /**
      * This constructor always sets kind to 1, which selects the second case.
      */
-    public AuthScreenContent(MutableState formStateHolder, AuthViewModel authViewModel, Lambda0 action) {
+    public AuthScreenContent(MutableState formStateHolder, AuthViewModel authViewModel, Function0 action) {
         this.kind = 1;
         this.formState = formStateHolder;
         this.viewModel = authViewModel;
@@ -428,7 +429,7 @@ public final class AuthScreenContent implements Lambda2 {
     /**
      * The caller-chosen byte becomes kind. Values other than 0 and 1 select the full form body.
      */
-    public AuthScreenContent(AuthViewModel authViewModel, Lambda0 action, MutableState formStateHolder, byte b) {
+    public AuthScreenContent(AuthViewModel authViewModel, Function0 action, MutableState formStateHolder, byte b) {
         this.kind = b;
         this.viewModel = authViewModel;
         this.onAction = action;

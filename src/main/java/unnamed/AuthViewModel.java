@@ -9,6 +9,7 @@ import java.util.function.UnaryOperator;
 import standin.SignInService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sign-in screen's logic. It keeps the screen's FormState in uiState and checks the fields;
@@ -127,7 +128,7 @@ public final class AuthViewModel extends ViewModelBase {
     // --- sign in / sign up ---
 
     /** The main button: sign up (sends the code and opens the code dialog) or sign in. */
-    public void submit(Lambda0 onSuccess) {
+    public void submit(Function0 onSuccess) {
         FormState s = state();
         String email = s.email.trim();
         if (s.isSignUp) {
@@ -166,12 +167,12 @@ public final class AuthViewModel extends ViewModelBase {
                 return;
             }
             update(x -> FormState.copy(x, false, null, "", null, null, null, null, false, null, null, false, null, 0, false, 0, null, null, ALL & ~(PASSWORD | LOADING | ERROR | SUCCESS)));
-            onSuccess.a();
+            onSuccess.invoke();
         }
     }
 
     /** The code dialog's button: confirms the sign-up code, which makes the account and signs in. */
-    public void verifyOtp(Lambda0 onSuccess) {
+    public void verifyOtp(Function0 onSuccess) {
         FormState s = state();
         if (s.otp.length() != 6) {
             fail("Enter the 6-digit code.");
@@ -186,7 +187,7 @@ public final class AuthViewModel extends ViewModelBase {
         }
         handler.removeCallbacks(countdown);
         update(x -> FormState.copy(x, false, null, "", null, null, null, null, false, null, null, false, "", 0, false, 0, null, null, ALL & ~(PASSWORD | LOADING | ERROR | SUCCESS | SHOW_OTP | OTP | RESEND)));
-        onSuccess.a();
+        onSuccess.invoke();
     }
 
     /** Sends the sign-up code again once the countdown has ended. */
@@ -251,7 +252,7 @@ public final class AuthViewModel extends ViewModelBase {
     }
 
     /** Step 1: sets the new password when the code matches, then signs in with it. */
-    public void resetPassword(Lambda0 onSuccess) {
+    public void resetPassword(Function0 onSuccess) {
         FormState s = state();
         String problem = s.otp.length() != 6 ? "Enter the 6-digit code." : checkPassword(s.newPassword);
         if (problem != null) {
@@ -268,7 +269,7 @@ public final class AuthViewModel extends ViewModelBase {
             return;
         }
         update(x -> FormState.copy(x, false, email, "", null, null, null, null, false, null, null, false, "", 0, false, 0, "", "", ALL & ~(EMAIL | PASSWORD | LOADING | ERROR | SUCCESS | OTP | SHOW_FORGOT | FORGOT_STEP | FORGOT_EMAIL | NEW_PASSWORD)));
-        onSuccess.a();
+        onSuccess.invoke();
     }
 
     public void dismissForgotDialog() {
@@ -278,9 +279,9 @@ public final class AuthViewModel extends ViewModelBase {
     // --- guest ---
 
     /** "Skip and Continue as Guest". */
-    public void continueAsGuest(Lambda0 onSuccess) {
+    public void continueAsGuest(Function0 onSuccess) {
         service.continueAsGuest();
-        onSuccess.a();
+        onSuccess.invoke();
     }
 
     /** The sign-in service, for the launcher or a test to read a sent code. */

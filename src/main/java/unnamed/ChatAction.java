@@ -33,13 +33,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Regex;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
  * passed in must match the kind or a ClassCastException follows. Kinds 0 to 6 have their own
  * branch, and any other value runs the profile deletion branch.
  */
-public final class ChatAction implements Lambda0 {
+public final class ChatAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -51,7 +52,7 @@ public final class ChatAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
@@ -327,7 +328,7 @@ public final class ChatAction implements Lambda0 {
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                Lambda0 callback = (Lambda0) argument;
+                Function0 callback = (Function0) argument;
                 MutableStateFlow stateFlow = profileViewModel.uiState;
                 // Fewer than 4 characters after StringsKt.trim only sets the error message. Deletion is
                 // not started.

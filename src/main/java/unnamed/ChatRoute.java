@@ -27,11 +27,11 @@ public final class ChatRoute {
         SnapshotState input = (SnapshotState) composer.remember(() -> new SnapshotState(""));
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ChatAction send = new ChatAction(viewModel, input, (byte) 3);
-        Lambda1 ask = value -> send.a();
+        Lambda1 ask = value -> send.invoke();
         Action onSend = new Action() {
             @Override
             public Object run() {
-                return send.a();
+                return send.invoke();
             }
         };
         AppRoutes.layout(composer, "column", (c, changed) -> {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A suspend lambda launched in a view model's scope, merged by R8; kind 27 (ChatAction's delete
@@ -21,7 +22,7 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ProfileViewModel) this.target).deleteAccount((Lambda0) this.argument);
+        ((ProfileViewModel) this.target).deleteAccount((Function0) this.argument);
         return Unit.INSTANCE;
     }
 }

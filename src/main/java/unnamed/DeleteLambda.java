@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The delete-account dialog's confirm button: "Confirm Delete" (ScreenContent 12), which checks
@@ -18,7 +19,7 @@ public final class DeleteLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Lambda0) this.onDeleted::run, (byte) 7), ModifierCompanion.INSTANCE, true,
+        Ui.button((UiComposer) composer, new ChatAction(this.viewModel, (Function0) this.onDeleted::run, (byte) 7), ModifierCompanion.INSTANCE, true,
                 new ScreenContent((byte) 12));
         return Unit.INSTANCE;
     }

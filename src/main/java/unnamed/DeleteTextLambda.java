@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The delete-account dialog's dismiss button (kind 4): "Cancel" (ScreenContent 3) closes the dialog. */
 public final class DeleteTextLambda implements ComposeLambda {
@@ -14,7 +15,7 @@ public final class DeleteTextLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Ui.button((UiComposer) composer, (Lambda0) this::close, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 3));
+        Ui.button((UiComposer) composer, (Function0) this::close, ModifierCompanion.INSTANCE, true, new ScreenContent((byte) 3));
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two UiHelpers lambdas under one name. Made with a list, it is optionList's content: one
@@ -61,7 +62,7 @@ public final class InfoRowLambda implements ComposeLambda {
             String key = (String) ((Pair) option).getFirst();
             String optionLabel = (String) ((Pair) option).getSecond();
             boolean selected = key.equals(this.current);
-            Lambda0 onClick = () -> {
+            Function0 onClick = () -> {
                 ((Toaster) this.haptic).dismiss(0);
                 return this.callback.invoke(key);
             };

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of a settings segment, merged by R8; kind picks what the key sets after the haptic
  * tick: 0 the app-lock unlock method ("pin", "biometric", "pattern"), 1 the profile role
  * ("Professional", "Student").
  */
-public final class OptionClickAction implements Lambda0 {
+public final class OptionClickAction implements Function0 {
     public final byte kind;
     public final ProfileCallbacks callbacks;
     public final ProfileViewModel viewModel;
@@ -21,7 +22,7 @@ public final class OptionClickAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((Toaster) this.callbacks).dismiss(0);
         if (this.kind == 0) {
             this.viewModel.setAppLockType(this.key);

@@ -2,6 +2,7 @@ package unnamed;
 
 import standin.BiometricSensor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app lock's overlay, which the gate (ScreenLambda kind 3) shows while its flag is set. It shows the brand header (ScreenContent kind 1) and asks the
@@ -21,7 +22,7 @@ public final class Overlays {
         }
         SnapshotState refused = (SnapshotState) remembered;
         boolean biometric = "biometric".equals(value);
-        Lambda0 confirm = () -> {
+        Function0 confirm = () -> {
             if (BiometricSensor.scan()) {
                 onDismiss.invoke();
             } else {

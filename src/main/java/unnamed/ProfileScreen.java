@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
@@ -211,7 +212,7 @@ public final class ProfileScreen implements Lambda2 {
               onOptionClick = new OptionClickAction(callbacks, viewModel, role, (byte) 1);
               composer.a0(onOptionClick);
             }
-            ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.clickable$default(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
+            ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.clickable$default(optionBackgroundModifier, false, null, (Function0) onOptionClick, 7);
             BoxAlignmentPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = composer.P;
             CompositionLocalLookup boxLocalMap = composer.m();
@@ -305,7 +306,7 @@ public final class ProfileScreen implements Lambda2 {
           ComposeModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 46.0F);
           // Button content comes from ProfileStateContent with byte 0, and the error block below
           // uses byte 1. Both read the same uiState.
-          Button.button((Lambda0) saveFunction, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(440612152, new ProfileStateContent(uiState, (byte) 0), composer), composer, 805306416, 480);
+          Button.button((Function0) saveFunction, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(440612152, new ProfileStateContent(uiState, (byte) 0), composer), composer, 805306416, 480);
           // The saved message is shown only while saveSuccess is true.
           androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((SettingsUiState) uiState.getValue()).saveSuccess, null, null, null, null, ProfileComposables.savedMessage, composer, 1572870, 30);
           // The error block is shown while error is non-null. An empty error value still counts as
@@ -401,7 +402,7 @@ public final class ProfileScreen implements Lambda2 {
               onSwatchClick = new AccentColorAction(callbacks, viewModel, accentColorOption, (byte) 5);
               composer.a0(onSwatchClick);
             }
-            ComposeModifier swatchClickable = androidx.compose.foundation.BackgroundClickableKt.clickable$default(swatchBorder, false, null, (Lambda0) onSwatchClick, 7);
+            ComposeModifier swatchClickable = androidx.compose.foundation.BackgroundClickableKt.clickable$default(swatchBorder, false, null, (Function0) onSwatchClick, 7);
             BoxAlignmentPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = composer.P;
             CompositionLocalLookup boxLocalMap = composer.m();
@@ -641,7 +642,7 @@ public final class ProfileScreen implements Lambda2 {
                 onOptionClick = new OptionClickAction(callbacks, viewModel, method, (byte) 0);
                 composer.a0(onOptionClick);
               }
-              ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.clickable$default(optionBackgroundModifier, false, null, (Lambda0) onOptionClick, 7);
+              ComposeModifier clickableModifier = androidx.compose.foundation.BackgroundClickableKt.clickable$default(optionBackgroundModifier, false, null, (Function0) onOptionClick, 7);
               BoxAlignmentPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
               int boxKeyHash = composer.P;
               CompositionLocalLookup boxLocalMap = composer.m();

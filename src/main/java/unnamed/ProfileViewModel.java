@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import standin.SignInService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's logic. uiState holds the SettingsUiState the screen shows: the signed-in
@@ -171,7 +172,7 @@ public final class ProfileViewModel extends ViewModelBase {
      * length and set isSaving); on success the dialog closes and onDeleted runs, otherwise the
      * service's refusal is shown under the field.
      */
-    public void deleteAccount(Lambda0 onDeleted) {
+    public void deleteAccount(Function0 onDeleted) {
         try {
             service.deleteAccount(state().deletePassword);
         } catch (SignInService.Failure e) {
@@ -179,6 +180,6 @@ public final class ProfileViewModel extends ViewModelBase {
             return;
         }
         update(s -> SettingsUiState.copy(s, "", "", "", "", "", null, null, null, null, false, null, false, false, null, false, "", null, ALL & ~(DISPLAY_NAME | EMAIL | DOB | CITY | ROLE | SAVING | SHOW_DELETE | DELETE_PASSWORD | DELETE_ERROR)));
-        onDeleted.a();
+        onDeleted.invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ProfileViewModel::saveProfile and ::closeDeleteDialog (the settings screen). FunctionRef holds
  * the kotlin reference.
  */
-public final class SaveProfileCallbackRef extends FunctionRef implements Action, Lambda0 {
+public final class SaveProfileCallbackRef extends FunctionRef implements Action {
     public final byte kind;
 
     public SaveProfileCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -36,11 +36,6 @@ public final class SaveProfileCallbackRef extends FunctionRef implements Action,
 
     @Override
     public final Object invoke() {
-        return run();
-    }
-
-    @Override
-    public final Object a() {
         return run();
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the sign-in screen that only talks to its view model, chosen by kind: 0 switches
  * between sign in and sign up, 1 closes the code dialog, 2 closes the forgot-password dialog, 3
  * sends the sign-up code again, 5 ("Forgot password?") opens the forgot-password dialog.
  */
-public final class ViewModelAction implements Lambda0 {
+public final class ViewModelAction implements Function0 {
     public final byte kind;
     public final AuthViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ViewModelAction implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.toggleMode();

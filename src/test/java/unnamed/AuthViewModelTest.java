@@ -11,12 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthViewModelTest {
     private AuthViewModel vm;
     private int successes;
-    private final Lambda0 onSuccess = () -> {
+    private final Function0 onSuccess = () -> {
         successes++;
         return Unit.INSTANCE;
     };

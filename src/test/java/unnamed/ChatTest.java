@@ -77,7 +77,7 @@ public class ChatTest {
     public void aBlankQuestionSendsNothing() {
         openNewChat();
         SnapshotState input = new SnapshotState("   ");
-        new ChatAction(vm, input, (byte) 3).a();
+        new ChatAction(vm, input, (byte) 3).invoke();
         ShadowLooper.idleMainLooper();
 
         assertEquals("", input.getValue());

@@ -13,13 +13,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.SignInService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelTest {
     private Application app;
     private SignInService service;
     private int deleted;
-    private final Lambda0 onDeleted = () -> {
+    private final Function0 onDeleted = () -> {
         deleted++;
         return Unit.INSTANCE;
     };
@@ -43,11 +44,11 @@ public class ProfileViewModelTest {
         ProfileViewModel vm = new ProfileViewModel(app);
         vm.openDeleteDialog();
         vm.onDeletePasswordChange(" ab ");
-        new ChatAction(vm, onDeleted, (byte) 7).a();
+        new ChatAction(vm, onDeleted, (byte) 7).invoke();
         assertEquals("Please enter your password to confirm deletion.", state(vm).deleteError);
 
         vm.onDeletePasswordChange("wrong1");
-        new ChatAction(vm, onDeleted, (byte) 7).a();
+        new ChatAction(vm, onDeleted, (byte) 7).invoke();
         assertEquals("Incorrect password.", state(vm).deleteError);
         assertTrue(state(vm).showDeleteConfirm);
         assertEquals(0, deleted);
