@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
 
 public class CancellableContinuationImpl implements EventSink {
     public final CancellableContinuation<Object> delegate;
@@ -35,9 +36,9 @@ public class CancellableContinuationImpl implements EventSink {
     }
 
     @Override
-    public ResumeToken launch(Object value, Lambda1 handler) {
+    public ResumeToken launch(Object value, Function1 handler) {
         Object token = delegate.tryResume(value, null, handler == null ? null : (cause, resumed, context) -> {
-            handler.d(cause);
+            handler.invoke(cause);
             return Unit.INSTANCE;
         });
         return token == null ? null : new ResumeToken(token);

@@ -2,6 +2,8 @@
 // material-icons getter (biometricIcon).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RenderPass {
     private RenderPass() {
     }
@@ -12,10 +14,10 @@ public final class RenderPass {
      * is lazy here, so the list scope the content runs on is the composer itself.
      */
     public static void draw(Bounds modifier, Renderer state, ButtonContentPadding contentPadding, Contents verticalArrangement,
-                            Slot horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Lambda1 content,
+                            Slot horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
                             ComposerImpl composer, int changed) {
         Ui.container(composer, new UiNode("lazyColumn").set("modifier", modifier), null,
-                (ComposeLambda) (c, ch) -> content.d(c));
+                (ComposeLambda) (c, ch) -> content.invoke(c));
     }
 
     /** The Biometric lock option's icon; which icon cannot be seen, so Filled.Fingerprint is taken. */

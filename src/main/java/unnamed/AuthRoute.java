@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "auth" route: the brand header, the sign-in / sign-up form (AuthScreenContent), the switch
@@ -43,7 +44,7 @@ public final class AuthRoute {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             Ui.text(content, "Enter the 6-digit code sent to " + form.email, null);
-            Ui.field(content, form.otp, (Lambda1) value -> {
+            Ui.field(content, form.otp, (Function1) value -> {
                 viewModel.onOtpChange((String) value);
                 return kotlin.Unit.INSTANCE;
             }, true, AppRoutes.text("Verification Code"), null, false);
@@ -60,17 +61,17 @@ public final class AuthRoute {
         ComposeLambda body = (c, changed) -> {
             UiComposer content = (UiComposer) c;
             if (form.forgotStep == 0) {
-                Ui.field(content, form.forgotEmail, (Lambda1) value -> {
+                Ui.field(content, form.forgotEmail, (Function1) value -> {
                     viewModel.onForgotEmailChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("Email"), null, false);
             } else {
                 Ui.text(content, "Enter the code sent to " + form.forgotEmail + " and your new password.", null);
-                Ui.field(content, form.otp, (Lambda1) value -> {
+                Ui.field(content, form.otp, (Function1) value -> {
                     viewModel.onOtpChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("Reset Code"), null, false);
-                Ui.field(content, form.newPassword, (Lambda1) value -> {
+                Ui.field(content, form.newPassword, (Function1) value -> {
                     viewModel.onNewPasswordChange((String) value);
                     return kotlin.Unit.INSTANCE;
                 }, true, AppRoutes.text("New Password"), null, true);

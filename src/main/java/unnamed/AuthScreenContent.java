@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
@@ -136,7 +137,7 @@ public final class AuthScreenContent implements Lambda2 {
                         TextFieldColors textFieldColors = ArrangementHolder.textFieldColors(composer3);
                         // Each text field callback is remembered per field and keyed only on the
                         // view model, because the bound method reference captures nothing else.
-                        OutlinedTextField.outlinedTextField(name, (Lambda1) functionWrapper, b, false, null, RectangleShapeHolder.nameLabel, null, RectangleShapeHolder.nameIcon, null, null, null, true, 0, 0, roundedCornerShape3, textFieldColors, composer3, 102236544, 12582912, 1965752);
+                        OutlinedTextField.outlinedTextField(name, (Function1) functionWrapper, b, false, null, RectangleShapeHolder.nameLabel, null, RectangleShapeHolder.nameIcon, null, null, null, true, 0, 0, roundedCornerShape3, textFieldColors, composer3, 102236544, 12582912, 1965752);
                         Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         String dob = ((FormState) formStateHolder3.getValue()).dob;
                         boolean changedInstance3 = composer3.h(authViewModel3);
@@ -150,7 +151,7 @@ public final class AuthScreenContent implements Lambda2 {
                         ComposeModifier b2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RoundedCornerShape roundedCornerShape4 = RoundedCornerShapeKt.roundedCornerShape(12.0F);
                         TextFieldColors textFieldColors2 = ArrangementHolder.textFieldColors(composer3);
-                        OutlinedTextField.outlinedTextField(dob, (Lambda1) functionWrapper2, b2, false, null, RectangleShapeHolder.dobLabel, RectangleShapeHolder.dobPlaceholder, RectangleShapeHolder.dobIcon, null, keyboardOptions, null, true, 0, 0, roundedCornerShape4, textFieldColors2, composer3, 114819456, 12779520, 1932856);
+                        OutlinedTextField.outlinedTextField(dob, (Function1) functionWrapper2, b2, false, null, RectangleShapeHolder.dobLabel, RectangleShapeHolder.dobPlaceholder, RectangleShapeHolder.dobIcon, null, keyboardOptions, null, true, 0, 0, roundedCornerShape4, textFieldColors2, composer3, 114819456, 12779520, 1932856);
                         Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         String city = ((FormState) formStateHolder3.getValue()).city;
                         boolean changedInstance4 = composer3.h(authViewModel3);
@@ -163,7 +164,7 @@ public final class AuthScreenContent implements Lambda2 {
                         ComposeModifier b3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RoundedCornerShape roundedCornerShape5 = RoundedCornerShapeKt.roundedCornerShape(12.0F);
                         TextFieldColors textFieldColors3 = ArrangementHolder.textFieldColors(composer3);
-                        OutlinedTextField.outlinedTextField(city, (Lambda1) functionWrapper3, b3, false, null, RectangleShapeHolder.cityLabel, RectangleShapeHolder.cityPlaceholder, RectangleShapeHolder.cityIcon, null, null, null, true, 0, 0, roundedCornerShape5, textFieldColors3, composer3, 114819456, 12582912, 1965624);
+                        OutlinedTextField.outlinedTextField(city, (Function1) functionWrapper3, b3, false, null, RectangleShapeHolder.cityLabel, RectangleShapeHolder.cityPlaceholder, RectangleShapeHolder.cityIcon, null, null, null, true, 0, 0, roundedCornerShape5, textFieldColors3, composer3, 114819456, 12582912, 1965624);
                         Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         FontFamily textStyle = DefaultFontFamily.c;
                         long textSize = TextUnitKt.sp(10);
@@ -329,7 +330,7 @@ public final class AuthScreenContent implements Lambda2 {
                     ComposeModifier b5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape roundedCornerShape6 = RoundedCornerShapeKt.roundedCornerShape(12.0F);
                     TextFieldColors textFieldColors4 = ArrangementHolder.textFieldColors(composer3);
-                    OutlinedTextField.outlinedTextField(email, (Lambda1) functionWrapper4, b5, false, null, RectangleShapeHolder.emailLabel, null, RectangleShapeHolder.emailIcon, null, keyboardOptions2, null, true, 0, 0, roundedCornerShape6, textFieldColors4, composer3, 102236544, 12779520, 1932984);
+                    OutlinedTextField.outlinedTextField(email, (Function1) functionWrapper4, b5, false, null, RectangleShapeHolder.emailLabel, null, RectangleShapeHolder.emailIcon, null, keyboardOptions2, null, true, 0, 0, roundedCornerShape6, textFieldColors4, composer3, 102236544, 12779520, 1932984);
                     Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                     String password = ((FormState) formStateHolder3.getValue()).password;
                     boolean changedInstance6 = composer3.h(authViewModel3);
@@ -344,7 +345,7 @@ public final class AuthScreenContent implements Lambda2 {
                     ComposeModifier b6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedCornerShape roundedCornerShape7 = RoundedCornerShapeKt.roundedCornerShape(12.0F);
                     TextFieldColors textFieldColors5 = ArrangementHolder.textFieldColors(composer3);
-                    OutlinedTextField.outlinedTextField(password, (Lambda1) functionWrapper5, b6, false, null, RectangleShapeHolder.passwordLabel, null, RectangleShapeHolder.passwordIcon, passwordVisualTransformation, keyboardOptions3, null, true, 0, 0, roundedCornerShape7, textFieldColors5, composer3, 102236544, 12779520, 1916600);
+                    OutlinedTextField.outlinedTextField(password, (Function1) functionWrapper5, b6, false, null, RectangleShapeHolder.passwordLabel, null, RectangleShapeHolder.passwordIcon, passwordVisualTransformation, keyboardOptions3, null, true, 0, 0, roundedCornerShape7, textFieldColors5, composer3, 102236544, 12779520, 1916600);
                     // The same key, 725703588, marks the empty branch in both isSignUp checks. In
                     // each check the branch with content uses its own distinct key.
                     if (((FormState) formStateHolder3.getValue()).isSignUp) {

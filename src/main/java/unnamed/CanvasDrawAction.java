@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour is chosen by mode: 0 draws a line with the brush, and any
  * other value attaches a node and places it at an offset.
  */
-public final class CanvasDrawAction extends LambdaBase implements Lambda1 {
+public final class CanvasDrawAction extends LambdaBase implements Function1<Object, Object> {
    public final byte mode;
    public final Object target;
    public final long first;
@@ -23,7 +24,7 @@ public final class CanvasDrawAction extends LambdaBase implements Lambda1 {
    }
 
    @Override
-   public final Object d(Object arg) {
+   public final Object invoke(Object arg) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Object extra = this.extra;

@@ -34,6 +34,7 @@ import kotlin.text.Regex;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action whose behaviour is chosen by kind. Target and argument are cast per kind, so the pair
@@ -59,9 +60,9 @@ public final class ChatAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Lambda1 callback = (Lambda1) target;
+                Function1 callback = (Function1) target;
                 String value = (String) argument;
-                callback.d(value);
+                callback.invoke(value);
                 return unit;
             }
             case 1: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.evvanor.chat.data.model.ChatMessage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "chat/{conversationId}" route: a bar (back, the title, export as PDF), the error banner
@@ -27,7 +28,7 @@ public final class ChatRoute {
         SnapshotState input = (SnapshotState) composer.remember(() -> new SnapshotState(""));
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ChatAction send = new ChatAction(viewModel, input, (byte) 3);
-        Lambda1 ask = value -> send.invoke();
+        Function1 ask = value -> send.invoke();
         Action onSend = new Action() {
             @Override
             public Object run() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.evvanor.chat.data.model.Conversation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "conversations" route: the settings action (ComposeLambdaHolder kind 0), "New Chat", and the
@@ -17,7 +18,7 @@ public final class ConversationsRoute {
         ChatViewModel viewModel = AppRoutes.viewModel(composer, ChatViewModel.class);
         List<Conversation> conversations = composer.host.watch(viewModel.conversations);
         SnapshotState toDelete = (SnapshotState) composer.remember(() -> new SnapshotState(null));
-        Lambda1 openChat = (Lambda1) composer.remember(() -> (Lambda1) id -> {
+        Function1 openChat = (Function1) composer.remember(() -> (Function1) id -> {
             nav.navigate("chat/" + id);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receiver of either a value or a failure cause; launch pairs a value with its handler.
@@ -10,5 +11,5 @@ public interface EventSink extends Continuation<Object> {
 
    public void deliver(Object value);
 
-   public ResumeToken launch(Object value, Lambda1 handler);
+   public ResumeToken launch(Object value, Function1 handler);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of a thinking-mode card (ScreenLambda kind 4): hands the card's mode to the
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ModeAction implements Action {
     public final byte kind;
-    public final Lambda1 callback;
+    public final Function1 callback;
 
-    public ModeAction(Lambda1 callback, byte kind) {
+    public ModeAction(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -19,13 +20,13 @@ public final class ModeAction implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.callback.d("fast");
+                this.callback.invoke("fast");
                 return Unit.INSTANCE;
             case 3:
-                this.callback.d("balanced");
+                this.callback.invoke("balanced");
                 return Unit.INSTANCE;
             case 5:
-                this.callback.d("deep");
+                this.callback.invoke("deep");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No mode for kind " + this.kind);

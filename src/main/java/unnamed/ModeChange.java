@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mode dialog's choice (UiHelpers.chatInputBar): the mode goes to onMode, then the dialog closes. */
-public final class ModeChange implements ValueCallback, Lambda1 {
+public final class ModeChange implements ValueCallback {
     public final ValueCallback onMode;
     public final FormStateHolder showDialog;
 
@@ -11,14 +11,10 @@ public final class ModeChange implements ValueCallback, Lambda1 {
     }
 
     @Override
-    public final Object d(Object mode) {
+    public final Object invoke(Object mode) {
         this.onMode.invoke(mode);
         this.showDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object mode) {
-        return d(mode);
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda whose constructor fixes the mode. first, second, third and scope hold
@@ -17,7 +18,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    public final Object second;
    public final Object third;
    public final boolean enabled;
-   public final Scope scope;
+   public final kotlin.Function scope;
    public final short changedFlags;
 
    public PairedRenderAction(Action action, Bounds bounds, boolean enabled, ShapeMarker first, ButtonColors second, ButtonElevation third, ButtonContentPadding density, Semantics semantics, int flags, int changedFlags
@@ -37,7 +38,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
       this.changedFlags = (short)changedFlags;
    }
 
-   public PairedRenderAction(Bounds bounds, Renderer renderer, ButtonContentPadding density, Contents contents, Slot slot, FlingBehavior layout, boolean enabled, Lambda1 callback, int changedFlags) {
+   public PairedRenderAction(Bounds bounds, Renderer renderer, ButtonContentPadding density, Contents contents, Slot slot, FlingBehavior layout, boolean enabled, Function1 callback, int changedFlags) {
       super(2);
       this.mode = 1;
       this.bounds = bounds;
@@ -55,7 +56,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
    public final Object invoke(Object arg1, Object arg2) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      Scope scope = this.scope;
+      kotlin.Function scope = this.scope;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -84,7 +85,7 @@ public final class PairedRenderAction extends LambdaBase implements ComposeLambd
             Contents contents = (Contents)first;
             Slot slot = (Slot)second;
             FlingBehavior layout = (FlingBehavior)third;
-            Lambda1 callback = (Lambda1)scope;
+            Function1 callback = (Function1)scope;
             // Mode 1 forces bit 0 on before mixing, so 6 becomes 7 and 7 stays 7.
             int renderFlags = UiHelpers.normalizeChangedFlags(this.changedFlags | 1);
             RenderPass.draw(this.bounds, renderer, this.density, contents, slot, layout, this.enabled, callback, renderComposer, renderFlags);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
@@ -100,7 +101,7 @@ public final class ProfileScreen implements Lambda2 {
           ComposeModifier displayNameWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
           RoundedCornerShape displayNameShape = RoundedCornerShapeKt.roundedCornerShape(10.0F);
           TextFieldColors displayNameColors = UiHelpers.fieldColors(composer);
-          OutlinedTextField.outlinedTextField(displayName, (Lambda1) displayNameFunction, displayNameWidth, false, null, ProfileComposables.displayNameLabel, null, null, null, null, null, true, 0, 0, displayNameShape, displayNameColors, composer, 1573248, 12582912, 1966008);
+          OutlinedTextField.outlinedTextField(displayName, (Function1) displayNameFunction, displayNameWidth, false, null, ProfileComposables.displayNameLabel, null, null, null, null, null, true, 0, 0, displayNameShape, displayNameColors, composer, 1573248, 12582912, 1966008);
           Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
           String email = ((SettingsUiState) uiState.getValue()).email;
           boolean emailChanged = composer.h(viewModel);
@@ -113,7 +114,7 @@ public final class ProfileScreen implements Lambda2 {
           ComposeModifier emailWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
           RoundedCornerShape emailShape = RoundedCornerShapeKt.roundedCornerShape(10.0F);
           TextFieldColors emailColors = UiHelpers.fieldColors(composer);
-          OutlinedTextField.outlinedTextField(email, (Lambda1) emailFunction, emailWidth, false, null, ProfileComposables.emailLabel, null, null, null, null, null, true, 0, 0, emailShape, emailColors, composer, 1573248, 12582912, 1966008);
+          OutlinedTextField.outlinedTextField(email, (Function1) emailFunction, emailWidth, false, null, ProfileComposables.emailLabel, null, null, null, null, null, true, 0, 0, emailShape, emailColors, composer, 1573248, 12582912, 1966008);
           Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
           String dob = ((SettingsUiState) uiState.getValue()).dob;
           boolean dobChanged = composer.h(viewModel);
@@ -128,7 +129,7 @@ public final class ProfileScreen implements Lambda2 {
           TextFieldColors dobColors = UiHelpers.fieldColors(composer);
           // Unlike display name and email, the dob and city fields also pass a placeholder, and
           // they use different integer flag arguments.
-          OutlinedTextField.outlinedTextField(dob, (Lambda1) dobFunction, dobWidth, false, null, ProfileComposables.dobLabel, ProfileComposables.dobPlaceholder, null, null, null, null, true, 0, 0, dobShape, dobColors, composer, 14156160, 12582912, 1965880);
+          OutlinedTextField.outlinedTextField(dob, (Function1) dobFunction, dobWidth, false, null, ProfileComposables.dobLabel, ProfileComposables.dobPlaceholder, null, null, null, null, true, 0, 0, dobShape, dobColors, composer, 14156160, 12582912, 1965880);
           Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
           String city = ((SettingsUiState) uiState.getValue()).city;
           boolean cityChanged = composer.h(viewModel);
@@ -141,7 +142,7 @@ public final class ProfileScreen implements Lambda2 {
           ComposeModifier cityWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
           RoundedCornerShape cityShape = RoundedCornerShapeKt.roundedCornerShape(10.0F);
           TextFieldColors cityColors = UiHelpers.fieldColors(composer);
-          OutlinedTextField.outlinedTextField(city, (Lambda1) cityFunction, cityWidth, false, null, ProfileComposables.cityLabel, ProfileComposables.cityPlaceholder, null, null, null, null, true, 0, 0, cityShape, cityColors, composer, 14156160, 12582912, 1965880);
+          OutlinedTextField.outlinedTextField(city, (Function1) cityFunction, cityWidth, false, null, ProfileComposables.cityLabel, ProfileComposables.cityPlaceholder, null, null, null, null, true, 0, 0, cityShape, cityColors, composer, 14156160, 12582912, 1965880);
           Spacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
           FontFamily labelFont = DefaultFontFamily.c;
           long labelSize = TextUnitKt.sp(11);
@@ -563,7 +564,7 @@ public final class ProfileScreen implements Lambda2 {
             onToggle = new ViewModelToggleAction(viewModel, (byte) 2);
             composer.a0(onToggle);
           }
-          Lambda1 onCheckedChange = (Lambda1) onToggle;
+          Function1 onCheckedChange = (Function1) onToggle;
           long checkedThumbColor = ((AppColorScheme) composer.k(localColorScheme)).a;
           long checkedTrackColor = ColorSchemeKt.fromToken(26, composer);
           // The same transparent value fills both the checked border and the disabled checked

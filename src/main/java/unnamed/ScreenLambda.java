@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -481,7 +482,7 @@ public final class ScreenLambda implements ComposeLambda {
             case 2:
                 {
                     ChatSession chatState = (ChatSession) firstCapture;
-                    Lambda1 continuation = (Lambda1) secondCapture;
+                    Function1 continuation = (Function1) secondCapture;
                     ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
@@ -586,7 +587,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // "balanced" and "deep" mark a card as selected, and any other string leaves
                     // all three unselected.
                     String mode = (String) firstCapture;
-                    Lambda1 continuation = (Lambda1) secondCapture;
+                    Function1 continuation = (Function1) secondCapture;
                     ComposerImpl composer = (ComposerImpl) scope;
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipGroup();
@@ -704,7 +705,7 @@ public final class ScreenLambda implements ComposeLambda {
                         Bounds fieldBounds = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         RoundedShape shape = RoundedShapes.of(10.0f);
                         FieldColors colors = UiHelpers.fieldColors(composer);
-                        TextFields.field(password, (Lambda1) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
+                        TextFields.field(password, (Function1) onChange, fieldBounds, false, null, SharedComposables.fieldLabel, null, null, transform, keyboard, null, true, 0, 0, shape, colors, composer, 1573248, 12779520, 1916856);
                         // The error content becomes visible only while deleteError is non-null.
                         // State is read again here rather than reusing the earlier snapshot.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((SettingsUiState) state.getValue()).deleteError != null, null, null, null, null, ComposableLambdas.remember(420665564, new StateContent(state, (byte) 9), composer), composer, 1572870, 30);

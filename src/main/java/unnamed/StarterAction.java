@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A suggested starter of the empty chat (tags 1 to 3): the starter goes into the input field and
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class StarterAction implements Action {
     public final ChatSession session;
-    public final Lambda1 ask;
+    public final Function1 ask;
     public final byte tag;
 
-    public StarterAction(ChatSession session, Lambda1 ask, byte tag) {
+    public StarterAction(ChatSession session, Function1 ask, byte tag) {
         this.session = session;
         this.ask = ask;
         this.tag = tag;
@@ -32,7 +33,7 @@ public final class StarterAction implements Action {
                 break;
         }
         session.input.setValue(starter);
-        ask.d(starter);
+        ask.invoke(starter);
         return Unit.INSTANCE;
     }
 }

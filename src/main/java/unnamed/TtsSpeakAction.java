@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the work. 0 toggles reading a chat message aloud, 1 passes a conversation id to a
@@ -147,7 +148,7 @@ public final class TtsSpeakAction implements Action {
             return unit;
          }
          case 1:
-            ((Lambda1)owner).d(((Conversation)payload).getId());
+            ((Function1)owner).invoke(((Conversation)payload).getId());
             return unit;
          case 2:
             ((FormStateHolder)payload).setValue((Conversation)owner);

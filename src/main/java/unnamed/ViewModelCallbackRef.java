@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound reference to a view model's method (kotlin's FunctionReferenceImpl: arity, receiver,
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * screen's text fields (AuthViewModel); 12 to 16 the settings screen's (ProfileViewModel: the
  * profile form and the delete dialog's password). FunctionRef holds the kotlin reference.
  */
-public final class ViewModelCallbackRef extends FunctionRef implements Lambda1 {
+public final class ViewModelCallbackRef extends FunctionRef implements Function1<Object, Object> {
     public final byte kind;
 
     public ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -17,7 +18,7 @@ public final class ViewModelCallbackRef extends FunctionRef implements Lambda1 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
                 ((AuthViewModel) this.receiver).onOtpChange((String) value);

@@ -7,12 +7,13 @@ import java.util.List;
 
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ScreenLambdaTest {
     @Test
     public void modeCardsHandOnTheirModes() {
         List<Object> chosen = new ArrayList<>();
-        Lambda1 callback = value -> {
+        Function1 callback = value -> {
             chosen.add(value);
             return Unit.INSTANCE;
         };

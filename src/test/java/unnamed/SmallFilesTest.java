@@ -140,7 +140,7 @@ public class SmallFilesTest {
         Placeable placeable = new Placeable();
         placeable.i = IntPairMath.pack(10, 20);
         new CanvasDrawAction(placeable, IntPairMath.pack(3, 5), IntPairMath.pack(1, 2), null, (byte) 1)
-                .d(new LayoutScope());
+                .invoke(new LayoutScope());
         assertEquals(IntPairMath.pack(14, 27), placeable.position);
     }
 

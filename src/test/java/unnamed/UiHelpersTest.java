@@ -26,7 +26,7 @@ public class UiHelpersTest {
         new FunctionWrapper(record, (byte) 2).run();
         new FunctionWrapper(record, (byte) 4).run();
         SnapshotState showDialog = new SnapshotState(Boolean.TRUE);
-        new ModeChange(record, showDialog).d("deep");
+        new ModeChange(record, showDialog).invoke("deep");
         assertEquals(List.of("fast", "balanced", "deep", "deep"), calls);
         assertEquals(Boolean.FALSE, showDialog.getValue());
     }
