@@ -7,7 +7,7 @@ import kotlin.Unit;
  * of the name (0, 1), date of birth (2, 3, 4), city (5, 6, 7), email (8, 9) and password (10, 11)
  * fields.
  */
-public final class AuthFieldContent implements Lambda2 {
+public final class AuthFieldContent implements ComposeLambda {
     public final byte kind;
 
     public AuthFieldContent(byte kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body shared by three screen parts; kind picks which one runs, and every branch
  * returns Unit.INSTANCE.
  */
-public final class AuthScreenContent implements Lambda2 {
+public final class AuthScreenContent implements ComposeLambda {
     public final byte kind;
     public final MutableState formState;
     public final AuthViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one of three settings sections chosen by variant: 0 draws the profile form, 1 draws the
  * accent colour picker, and any other value draws the app-lock section.
  */
-public final class ProfileScreen implements Lambda2 {
+public final class ProfileScreen implements ComposeLambda {
   public final byte variant;
   public final ProfileCallbacks callbacks;
   public final ProfileViewModel viewModel;
