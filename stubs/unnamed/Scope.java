@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Function;
-import kotlin.jvm.functions.Function1;
 
 public interface Scope extends Function<Object> {
 }
